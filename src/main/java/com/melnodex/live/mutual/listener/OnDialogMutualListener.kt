@@ -1,0 +1,7 @@
+package com.melnodex.live.mutual.listener
+
+interface OnDialogMutualListener {
+    fun onCancel()
+
+    fun onConfirm()
+}

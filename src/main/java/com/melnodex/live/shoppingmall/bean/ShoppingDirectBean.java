@@ -1,0 +1,7 @@
+package com.melnodex.live.shoppingmall.bean;
+
+/**
+ * Declares no fields or methods, so instances carry no data.
+ */
+public class ShoppingDirectBean {
+}
