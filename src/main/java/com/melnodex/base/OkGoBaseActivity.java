@@ -201,7 +201,7 @@ public abstract class OkGoBaseActivity extends AppCompatActivity {
                         //小程序路径
                         miniProgram.webpageUrl = "#小程序://示例商城/exampleShortLink"; // 兼容低版本的网页链接
                         //小程序类型
-                        miniProgram.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+                        miniProgram.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
                         //原始id
                         miniProgram.userName = "YOUR_MINI_PROGRAM_ID";
                         //小程序完整路径不可为空

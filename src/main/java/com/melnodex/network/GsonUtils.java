@@ -33,9 +33,9 @@ public class GsonUtils {
     }
 
     /**
-     * Returns Object, so callers must cast. The Class overload below returns T directly.
+     * Returns the type the caller assigns it to, like the Class overload below.
      */
-    public static Object fromJson(String json, Type type) {
+    public static <T> T fromJson(String json, Type type) {
         Gson gson = new GsonBuilder().registerTypeAdapter(
 
                 Date.class, new UtilDateDeserializer()).setDateFormat("yyyyMMddhhmmss").create();

@@ -48,7 +48,7 @@ public class GxDpAllActivity extends MyBaseActivity {
                     new DialogConfirm(GxDpAllActivity.this).setNoticeTitle("提示").setNoticeContent("您暂未上传打款凭证，进入入住签约需要先上传打款凭证，是否上传打款凭证.").setLeftButtonText("取消").setRightButtonText("确认").setOnButtonClickListener(new DialogConfirm.OnDialogButtonClickListener() {
                         @Override
                         public void onRightClick() {
-                            NewStartActivity(XxFkActivity.class);
+                            NewStartActivity(XxZfActivity.class);
                         }
 
                         @Override
@@ -60,7 +60,7 @@ public class GxDpAllActivity extends MyBaseActivity {
                     new DialogConfirm(GxDpAllActivity.this).setNoticeTitle("提示").setNoticeContent("您上传的打款凭证审核不通过，请检查相关材料重新上传，是否上传打款凭证.").setLeftButtonText("取消").setRightButtonText("确认").setOnButtonClickListener(new DialogConfirm.OnDialogButtonClickListener() {
                         @Override
                         public void onRightClick() {
-                            NewStartActivity(XxFkActivity.class);
+                            NewStartActivity(XxZfActivity.class);
                         }
 
                         @Override
@@ -92,12 +92,12 @@ public class GxDpAllActivity extends MyBaseActivity {
                         }
                     }).show();
                 } else if ("2".equals(type)) {
-                    NewStartActivity(XxFkActivity.class);
+                    NewStartActivity(XxZfActivity.class);
                 } else if ("3".equals(type)) {
                     new DialogConfirm(GxDpAllActivity.this).setNoticeTitle("提示").setNoticeContent("您上传的打款凭证审核不通过，请检查相关材料重新上传，是否上传打款凭证.").setLeftButtonText("取消").setRightButtonText("确认").setOnButtonClickListener(new DialogConfirm.OnDialogButtonClickListener() {
                         @Override
                         public void onRightClick() {
-                            NewStartActivity(XxFkActivity.class);
+                            NewStartActivity(XxZfActivity.class);
                         }
 
                         @Override

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.melnodex.hybrid.activity.AppWebViewActivity;
+import com.melnodex.live.activity.BaseWebViewActivity;
 import com.melnodex.hybrid.activity.BaseActivity;
 import com.melnodex.hybrid.app.MelnoDexLiveApp;
 import com.melnodex.hybrid.dao.InitActModelDao;
@@ -245,7 +245,7 @@ public class LiveFindPwdActivity extends BaseActivity {
         if (null != initActModel) {
             String strUrl = initActModel.getPrivacy_link();
             if (!TextUtils.isEmpty(strUrl)) {
-                Intent i = new Intent(this, AppWebViewActivity.class);
+                Intent i = new Intent(this, BaseWebViewActivity.class);
                 i.putExtra("extra_url", strUrl);
                 i.putExtra("extra_is_scale_to_show_all", false);
                 startActivity(i);

@@ -16,7 +16,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.blankj.utilcode.util.SPUtils;
-import com.melnodex.hybrid.activity.AppWebViewActivity;
+import com.melnodex.live.activity.BaseWebViewActivity;
 import com.melnodex.hybrid.activity.BaseNoTitleActivity;
 import com.melnodex.hybrid.app.MelnoDexLiveApp;
 import com.melnodex.hybrid.dao.InitActModelDao;
@@ -101,7 +101,7 @@ public class LiveMobileLoginActivity extends BaseNoTitleActivity {
         s1.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent intent = new Intent(LiveMobileLoginActivity.this, LiveWebViewActivity.class);
+                Intent intent = new Intent(LiveMobileLoginActivity.this, BaseWebViewActivity.class);
                 intent.putExtra("extra_url","https://api.example/wap/index.php?ctl=settings&act=article_show&cate_id=52");
                 startActivity(intent);
                 login_ckys.setChecked(true);
@@ -223,7 +223,7 @@ public class LiveMobileLoginActivity extends BaseNoTitleActivity {
         if (act != null) {
             String url = act.getPrivacy_link();
             if (!TextUtils.isEmpty(url)) {
-                Intent intent = new Intent(this, AppWebViewActivity.class);
+                Intent intent = new Intent(this, BaseWebViewActivity.class);
                 intent.putExtra("extra_url", url);
                 intent.putExtra("extra_is_scale_to_show_all", false);
                 startActivity(intent);

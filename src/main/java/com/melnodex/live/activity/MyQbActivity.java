@@ -193,7 +193,7 @@ public class MyQbActivity extends MyBaseActivity {
                 // TxActivity opens only when IsSmRz_toActivity(this) returns true. The current
                 // deduction coupon value goes along as the "DKQ" extra.
                 if (IsSmRz_toActivity(this)) {
-                    Intent intent = new Intent(MyQbActivity.this, TxActivity.class);
+                    Intent intent = new Intent(MyQbActivity.this, com.melnodex.live.accountcenteer.activity.WithdrawalActivity.class);
                     intent.putExtra("DKQ", userMoneyAllModel.getUser_money().getDeduction_coupon());
                     startActivity(intent);
                 }

@@ -103,7 +103,7 @@ public class PtCgActivity extends MyDialogBaseActivity {
                 break;
             case R.id.ptcg_cksy:
                 // Opens TxActivity without any extras.
-                startActivity(new Intent(this, TxActivity.class));
+                startActivity(new Intent(this, com.melnodex.live.accountcenteer.activity.WithdrawalActivity.class));
                 break;
             case R.id.ptcg_img_left:
                 // The arrows jump to either end of the strip rather than scrolling by one avatar.

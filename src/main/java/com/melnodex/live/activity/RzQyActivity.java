@@ -70,7 +70,7 @@ public class RzQyActivity extends MyBaseActivity implements View.OnClickListener
         spannable.setSpan(new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                Intent q = new Intent(RzQyActivity.this, LiveWebViewActivity.class);
+                Intent q = new Intent(RzQyActivity.this, BaseWebViewActivity.class);
                 q.putExtra("extra_url", "https://test-api1.shop.example/wap/index.php?ctl=settings&act=article_show&cate_id=32");
                 startActivity(q);
                 // Opening the agreement also ticks the checkbox, so viewing it counts as

@@ -25,7 +25,7 @@ import com.blankj.utilcode.util.UriUtils
 import com.melnodex.library.view.AppDialogProgress
 import com.melnodex.live.R
 import com.melnodex.live.accountcenteer.activity.BaseAct
-import com.melnodex.live.activity.VipFlZqActivity
+import com.melnodex.live.activity.NewVipFlActivity
 import com.melnodex.live.api.MelnoDexApi
 import com.melnodex.live.api.JsonCallback
 import com.melnodex.live.baidu.utils.ImageSaveUtil
@@ -207,7 +207,7 @@ class SignByHelpActivity : BaseAct() {
                         if (mMutualHome?.name != null) {
                             MyMutualAct.jumpToMyMutualAct(this@SignByHelpActivity, mMutualHome?.name!!)
                         } else {
-                            ActivityUtils.startActivity(VipFlZqActivity::class.java)
+                            ActivityUtils.startActivity(Intent(this@SignByHelpActivity, NewVipFlActivity::class.java).putExtra("shop_id", ""))
                         }
                     }
                     // The agreement screen and this one are closed after the next screen has been

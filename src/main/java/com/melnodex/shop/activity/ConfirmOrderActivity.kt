@@ -108,7 +108,7 @@ class ConfirmOrderActivity : OkGoBaseActivity() {
                 if (id == R.id.r_btn_logistics) {
                     logistics_type = 1
                     findViewById<TextView?>(LiveR.id.tv_address).setVisibility(View.VISIBLE)
-                    if (IsEmpty_List<ShoppingAddressBean?>(ShoppingAddressBeans)) {
+                    if (IsEmpty_List(ShoppingAddressBeans)) {
                         // If several addresses are flagged as default, the last one wins. If none
                         // is flagged, addressId keeps its previous value.
                         for (i in ShoppingAddressBeans!!.indices) {
@@ -524,8 +524,8 @@ class ConfirmOrderActivity : OkGoBaseActivity() {
         order_rules = ""
         for (i in shoppingDetailsBeans!!.indices) {
             val bean = shoppingDetailsBeans!![i]
-            productIds += bean.getChooseNorm().getProduct_id() + ","
-            nomIds += bean.getChooseNorm().getId() + ","
+            productIds += bean.getChooseNorm().getProduct_id().toString() + ","
+            nomIds += bean.getChooseNorm().getId().toString() + ","
             shopping_nums += bean.getChoose_num().toString() + ","
             ten_num = ten_num + bean.getTen_num() + ","
             order_rules = order_rules + bean.getOrder_rules() + ","

@@ -14,7 +14,7 @@ import com.melnodex.base.MyGloble
 import com.melnodex.hybrid.app.MelnoDexLiveApp
 import com.melnodex.live.R
 import com.melnodex.live.activity.Forced_returnActivity
-import com.melnodex.live.activity.LiveWebViewActivity
+import com.melnodex.live.activity.BaseWebViewActivity
 import com.melnodex.live.api.MelnoDexApi
 import com.melnodex.live.api.LoadingStringCallback
 import com.melnodex.live.databinding.ActMoreBinding
@@ -129,7 +129,7 @@ class MoreActivity : BaseAct() {
     }
 
     fun GyWm() {
-        val liveWebViewStatic = Intent(this, LiveWebViewActivity::class.java)
+        val liveWebViewStatic = Intent(this, BaseWebViewActivity::class.java)
         liveWebViewStatic.putExtra(
             "extra_url",
             "https://test-api1.app.example/wap/index.php?ctl=settings&act=article_show&cate_id=10"
@@ -140,7 +140,7 @@ class MoreActivity : BaseAct() {
     }
 
     fun YhYstk() {
-        val liveWebViewStatic = Intent(this, LiveWebViewActivity::class.java)
+        val liveWebViewStatic = Intent(this, BaseWebViewActivity::class.java)
         liveWebViewStatic.putExtra(
             "extra_url",
             "https://test-api1.app.example/wap/index.php?ctl=settings&act=article_show&cate_id=52"

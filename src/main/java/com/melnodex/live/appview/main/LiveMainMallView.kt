@@ -174,7 +174,7 @@ class LiveMainMallView : BaseAppView {
 
       }
 
-      val homeBanner = findViewById<Banner>(R.id.home_banner)
+      val homeBanner = findViewById<Banner<*, *>>(R.id.home_banner)
       MyGloble.iniBanner(homeBanner, sdBaseActivity as AppCompatActivity?)
       // Parses the reply as App_MessageInfoList. The announcement roll is filled only when the
       // login check passes and the list is non-empty; otherwise it stays as inflated.

@@ -20,7 +20,7 @@ import com.melnodex.live.activity.FkXxActivity
 import com.melnodex.live.activity.LiveUserEditActivity
 import com.melnodex.live.activity.MhGmLc2Activity
 import com.melnodex.live.activity.MyQbActivity
-import com.melnodex.live.activity.MyScActivity
+import com.melnodex.shop.activity.MyCollectActivity
 import com.melnodex.live.activity.NewCkZxActivity
 import com.melnodex.live.activity.QianDActivity
 import com.melnodex.live.activity.SmRzActivity
@@ -119,7 +119,7 @@ class LiveMyView : BaseAppView, View.OnClickListener {
                 ActivityUtils.startActivity(NewCkZxActivity::class.java)
             }
             R.id.my_wdsc -> {//点击我的收藏
-                ActivityUtils.startActivity(MyScActivity::class.java)
+                ActivityUtils.startActivity(MyCollectActivity::class.java)
             }
             R.id.my_kfzx -> {//点击客服中心
                 MyGloble.openMq(activity, mUserModel)

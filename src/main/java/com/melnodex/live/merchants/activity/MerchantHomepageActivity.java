@@ -14,7 +14,7 @@ import butterknife.OnClick;
 import com.melnodex.base.MyBaseActivity;
 import com.melnodex.base.MyGloble;
 import com.melnodex.live.R;
-import com.melnodex.live.activity.Dp_SkmActivity;
+import com.melnodex.live.merchants.activity.ZfbSkmActivty;
 import com.melnodex.live.activity.GdZjActivity;
 import com.melnodex.live.activity.GxDp_DdlbActivity;
 import com.melnodex.live.activity.MdHxListActivity;
@@ -183,7 +183,7 @@ public class MerchantHomepageActivity extends MyBaseActivity {
         int id = v.getId();
         switch (id) {
             case R.id.merchant_homepage_iv_ewm:
-                startActivity(new Intent(getActivity(), Dp_SkmActivity.class));
+                startActivity(new Intent(getActivity(), ZfbSkmActivty.class));
                 break;
             case R.id.merchant_homepage_rl_shopping:
                 Intent intent = new Intent(getActivity(), CommodityManagementActivity.class);

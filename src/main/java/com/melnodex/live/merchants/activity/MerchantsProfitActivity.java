@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.BaseAct;
 import com.melnodex.live.activity.Dkj_DhActivity;
-import com.melnodex.live.activity.Dkj_TxActivity;
+import com.melnodex.live.accountcenteer.activity.WithdrawalActivity;
 import com.melnodex.live.api.MelnoDexApi;
 import com.melnodex.live.api.LoadingStringCallback;
 import com.melnodex.live.model.account.App_AccountInfoModel;
@@ -62,7 +62,7 @@ public class MerchantsProfitActivity extends BaseAct implements View.OnClickList
                 finish();
                 break;
             case R.id.merchants_profit_tv_withdrawal://提现
-                Intent intent_tx = new Intent(MerchantsProfitActivity.this, Dkj_TxActivity.class);
+                Intent intent_tx = new Intent(MerchantsProfitActivity.this, WithdrawalActivity.class).putExtra(WithdrawalActivity.TYPE_WITHDRAWAL_KEY, WithdrawalActivity.TYPE_WITHDRAWAL_SHOP);
                 intent_tx.putExtra("TYPE", "2");
                 startActivity(intent_tx);
                 break;

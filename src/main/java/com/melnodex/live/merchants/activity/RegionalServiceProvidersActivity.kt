@@ -293,10 +293,10 @@ class RegionalServiceProvidersActivity : BaseAct(), View.OnClickListener {
             override fun onSuccess(response: Response<BaseResponse<String?>?>) {
                 // The activity closes only on status 1, but the server's message is shown and the
                 // dialog hidden in both cases.
-                if (response.body().status == 1) {
+                if (response.body()!!.status == 1) {
                     finish()
                 }
-                showMessage(response.body().error)
+                showMessage(response.body()!!.error)
                 AppDialogProgress.hideWaitDialog()
             }
 

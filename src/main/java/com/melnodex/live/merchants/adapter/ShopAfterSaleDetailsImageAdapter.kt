@@ -15,7 +15,7 @@ import com.lxj.xpopup.interfaces.XPopupImageLoader
 
 import java.io.File
 
-class ShopAfterSaleDetailsImageAdapter(data: List<String>) :
+class ShopAfterSaleDetailsImageAdapter(data: List<String>?) :
     BaseQuickAdapter<String, BaseViewHolder>(R.layout.item_image_only, data) {
 
     override fun convert(helper: BaseViewHolder, item: String) {

@@ -37,7 +37,7 @@ class MutualApplyRecordListAdapter(private val activity: Activity) :
         }
         binding?.root?.setOnClickListener {
             // A row whose id is null throws when tapped.
-            MutualDetailsAct.jumpToMutualDetailsAct(activity,id = item?.id!!, isUrgentApply = true)
+            MutualDetailsAct.jumpToMutualDetailsAct(activity,applyId = item?.id!!, bySelf = true)
         }
         binding?.executePendingBindings()
     }

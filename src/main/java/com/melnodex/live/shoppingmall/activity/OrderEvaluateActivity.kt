@@ -83,7 +83,7 @@ class OrderEvaluateActivity : BaseAct() {
             LinearLayoutManager(this, RecyclerView.HORIZONTAL, false)
         mOrderEvaluateAddImgAdapter = OrderEvaluateAddImgAdapter(mImgList)
         findViewById<RecyclerView>(R.id.recycler_view_img).adapter = mOrderEvaluateAddImgAdapter
-        mOrderEvaluateAddImgAdapter?.onImageClickListener =
+        mOrderEvaluateAddImgAdapter?.setOnImageClickListener(
             object : OrderEvaluateAddImgAdapter.OnImageClickListener {
                 override fun onDeleteImg(position: Int) {
                     // Ignores positions past the end of the list.
@@ -145,7 +145,7 @@ class OrderEvaluateActivity : BaseAct() {
                             .show()
                     }
                 }
-            }
+            })
         findViewById<AppCompatRatingBar>(R.id.rating_bar_big).onRatingBarChangeListener =
             object : RatingBar.OnRatingBarChangeListener {
                 override fun onRatingChanged(ratingBar: RatingBar?, rating: Float, fromUser: Boolean) {

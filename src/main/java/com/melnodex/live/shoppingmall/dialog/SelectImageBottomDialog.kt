@@ -47,7 +47,7 @@ class SelectImageBottomDialog(val activity: Activity, private val maxSelectNum:I
                 .openCamera(SelectMimeType.ofImage())
                 .forResult(object : OnResultCallbackListener<LocalMedia?> {
                     override fun onResult(result: ArrayList<LocalMedia?>) {
-                        listener?.onImageResult(result)
+                        listener?.onImageResult(result as ArrayList<LocalMedia>)
                         dismiss()
                     }
 
@@ -72,7 +72,7 @@ class SelectImageBottomDialog(val activity: Activity, private val maxSelectNum:I
                     // The listener is told before the dialog closes. With a null listener the
                     // result is dropped but the dialog still closes.
                     override fun onResult(result: ArrayList<LocalMedia?>) {
-                        listener?.onImageResult(result)
+                        listener?.onImageResult(result as ArrayList<LocalMedia>)
                         dismiss()
                     }
 
@@ -89,9 +89,6 @@ class SelectImageBottomDialog(val activity: Activity, private val maxSelectNum:I
     }
 
     public interface OnButtonClickListener{
-        /**
-         * List entries may be null, as the element type allows.
-         */
-        fun onImageResult(localMediaList:ArrayList<LocalMedia?>?)
+        fun onImageResult(localMediaList:ArrayList<LocalMedia>)
     }
 }

@@ -1,0 +1,38 @@
+package com.melnodex.live.activity;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import com.melnodex.base.MyBaseActivity;
+import com.melnodex.live.databinding.ASjrzlcjsBinding;
+import com.melnodex.live.merchants.activity.MerchantsSettlementActivity;
+
+/**
+ * 入驻流程介绍 (layout a_sjrzlcjs) in front of the application form. The Intent action names the
+ * kind of application ("1" supply chain from NewCkZxActivity/ApplyDialog, "2" and "3" from
+ * MdRzActicity) and is handed on unchanged to MerchantsSettlementActivity, which reads it the
+ * same way.
+ */
+public class SpRzLcActivity extends MyBaseActivity {
+    ASjrzlcjsBinding binding;
+    String action;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ASjrzlcjsBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+        action = getIntent().getAction();
+        SetTitle("1".equals(action) ? "供应链入驻" : "商家入驻");
+        binding.sjrzlcLjrz.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent(SpRzLcActivity.this, MerchantsSettlementActivity.class);
+                intent.setAction(action);
+                NewStartActivity(intent);
+                finish();
+            }
+        });
+    }
+}
