@@ -49,10 +49,15 @@ for aar in "$T"/aars/*/; do
 done
 
 # 3. R classes and the resource package.
-rm -rf "$T/generated-sources/r"
-mkdir -p "$T/generated-sources/r"
-aapt package -f -m -J "$T/generated-sources/r" -M src/main/AndroidManifest.xml -S src/main/res \
+# R files that did not change keep their time stamps, so nothing is compiled again for them.
+rm -rf "$T/r-new"
+mkdir -p "$T/r-new" "$T/generated-sources/r"
+aapt package -f -m -J "$T/r-new" -M src/main/AndroidManifest.xml -S src/main/res \
     "${RES_ARGS[@]}" --auto-add-overlay --extra-packages "$PKGS" -I "$FRAMEWORK" -F "$T/app.ap_"
+(cd "$T/r-new" && find . -name '*.java') | while read -r f; do
+    cmp -s "$T/r-new/$f" "$T/generated-sources/r/$f" || {
+        mkdir -p "$(dirname "$T/generated-sources/r/$f")"; cp "$T/r-new/$f" "$T/generated-sources/r/$f"; }
+done
 
 # 4. The AARs' classes (and jars inside them) on the compile and test class path.
 mkdir -p "$T/classes"
