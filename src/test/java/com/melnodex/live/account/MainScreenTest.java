@@ -1,0 +1,102 @@
+package com.melnodex.live.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.activity.NewWdYqActivity;
+import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
+import com.melnodex.live.appview.main.LiveMainMallView;
+import com.melnodex.live.appview.main.LiveMyView;
+import com.melnodex.live.shoppingmall.tool.ComUtils;
+import com.melnodex.shop.activity.CooperativeView;
+import com.melnodex.shop.activity.GoodsDetailsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J14: the main screen; J21: the first-login welfare pop-up. */
+public class MainScreenTest extends LoggedInTestBase {
+
+    private LiveMainActivity openMain() {
+        return Robolectric.buildActivity(LiveMainActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveMainActivity.class))
+                .setup().get();
+    }
+
+    private static Object shownTab(LiveMainActivity main) {
+        FrameLayout content = main.findViewById(R.id.fl_main_content);
+        for (int i = content.getChildCount() - 1; i >= 0; i--) {
+            if (content.getChildAt(i).getVisibility() == android.view.View.VISIBLE) {
+                return content.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    private static void tapTab(LiveMainActivity main, String label) {
+        LiveMainBottomNavigationView bar = main.findViewById(R.id.view_bottom_navigation);
+        java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
+        bar.findViewsWithText(found, label, android.view.View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+    }
+
+    // J14: start-up requests, the mall tab first, and the bottom bar switching tabs
+    @Test
+    public void mainScreenRegistersPushAndSwitchesTabs() {
+        LiveMainActivity main = openMain();
+        assertTrue(sentTo("act=apns").contains("device_type=1"));
+        sentTo("index/apns");
+        sentTo("act=userinfo");
+        sentTo("index/get_android_info");
+        assertTrue(shownTab(main) instanceof LiveMainMallView);
+
+        tapTab(main, "我的");
+        assertTrue(shownTab(main) instanceof LiveMyView);
+        tapTab(main, "合作");
+        assertTrue(shownTab(main) instanceof CooperativeView);
+        tapTab(main, "商城");
+        assertTrue(shownTab(main) instanceof LiveMainMallView);
+    }
+
+    // J14: a pending goods link opens the goods page once the main screen starts
+    @Test
+    public void pendingGoodsLinkOpensGoodsDetails() {
+        ComUtils.HTTP_CODE_TYPE = true;
+        ComUtils.COMMODITY_ID = "55";
+        ComUtils.COMMODITY_NAME = "苹果";
+        ComUtils.PT_ID = "3";
+        LiveMainActivity main = openMain();
+        Intent goods = null;
+        Intent next;
+        while ((next = shadowOf(main).getNextStartedActivity()) != null) {
+            if (next.getComponent() != null
+                    && GoodsDetailsActivity.class.getName().equals(next.getComponent().getClassName())) {
+                goods = next;
+            }
+        }
+        assertEquals("55", goods.getStringExtra(GoodsDetailsActivity.TAG_GOODS_ID));
+    }
+
+    // J21: the welfare pop-up after a first login leads to inviting friends, and shows once
+    @Test
+    public void firstLoginShowsWelfareOnceAndInvites() {
+        SPUtils.getInstance().put("IS_FIRST_LOGIN", 1);
+        LiveMainActivity main = openMain();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.findViewById(R.id.tv_share).performClick();
+        assertEquals(NewWdYqActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        assertTrue(!dialog.isShowing());
+        assertEquals(0, SPUtils.getInstance().getInt("IS_FIRST_LOGIN"));
+    }
+}
