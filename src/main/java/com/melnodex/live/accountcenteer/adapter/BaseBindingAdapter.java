@@ -10,12 +10,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.List;
 
 /**
  * RecyclerView adapter whose rows are data-binding layouts. Subclasses name the layout of a view
- * type and fill a row's binding from its item; the items live in {@link #getItems()}, and callers
- * change that list and then notify the adapter.
+ * type and fill a row's binding from its item; the items live in {@link #getItems()}, a list that
+ * notifies the adapter when callers add, clear or remove items.
  *
  * @param <T> item type
  * @param <B> binding class of the row layout
@@ -24,13 +25,40 @@ public abstract class BaseBindingAdapter<T, B extends ViewDataBinding>
         extends RecyclerView.Adapter<BaseBindingAdapter.BindingViewHolder<B>> {
 
     private final Context mContext;
-    private final List<T> mItems = new ArrayList<>();
+    private final List<T> mItems = new ArrayList<T>() {
+        @Override
+        public boolean add(T item) {
+            boolean changed = super.add(item);
+            notifyDataSetChanged();
+            return changed;
+        }
+
+        @Override
+        public boolean addAll(Collection<? extends T> items) {
+            boolean changed = super.addAll(items);
+            notifyDataSetChanged();
+            return changed;
+        }
+
+        @Override
+        public T remove(int index) {
+            T removed = super.remove(index);
+            notifyDataSetChanged();
+            return removed;
+        }
+
+        @Override
+        public void clear() {
+            super.clear();
+            notifyDataSetChanged();
+        }
+    };
 
     public BaseBindingAdapter(Context context) {
         mContext = context;
     }
 
-    /** @return the adapter's own item list (changes show after a notify call) */
+    /** @return the adapter's own item list (changes show at once) */
     public List<T> getItems() {
         return mItems;
     }

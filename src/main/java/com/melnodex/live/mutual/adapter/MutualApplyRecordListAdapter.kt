@@ -12,8 +12,8 @@ class MutualApplyRecordListAdapter(private val activity: Activity) :
     BaseBindingAdapter<MutualNameList, ItemMutualApplyRecordListBinding>(activity) {
 
     /**
-     * A first page replaces the list and later pages append to it. This method does not notify the
-     * adapter itself.
+     * A first page replaces the list and later pages append to it; the item list notifies the
+     * adapter.
      */
     fun setData(list: List<MutualNameList>, isFirstPage: Boolean) {
         if (isFirstPage) {

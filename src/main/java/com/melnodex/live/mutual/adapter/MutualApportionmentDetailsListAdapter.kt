@@ -9,8 +9,8 @@ import com.melnodex.live.mutual.bean.ApportionmentRecord
 class MutualApportionmentDetailsListAdapter(context: Context) : BaseBindingAdapter<ApportionmentRecord, ItemMutualApportionmentDetailsBinding>(context) {
 
     /**
-     * A first page replaces the list and later pages append to it. No adapter notification is sent
-     * here.
+     * A first page replaces the list and later pages append to it; the item list notifies the
+     * adapter.
      */
     fun setData(list: List<ApportionmentRecord>, isFirstPage: Boolean) {
         if (isFirstPage) {

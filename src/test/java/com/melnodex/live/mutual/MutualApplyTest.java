@@ -1,0 +1,92 @@
+package com.melnodex.live.mutual;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnodex.live.AppTestBase;
+import com.melnodex.live.R;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
+import com.melnodex.live.mutual.act.MutualApplyDescAct;
+import com.melnodex.live.mutual.act.MutualApplyOnlineAct;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** A phone screen tall enough for the list under the summary. */
+@Config(qualifiers = "w360dp-h2000dp")
+public class MutualApplyTest extends AppTestBase {
+
+    @Before
+    public void logIn() {
+        UserModel user = new UserModel();
+        user.setUser_id("1007");
+        user.setToken("tk");
+        UserModelDao.insertOrUpdate(user);
+    }
+
+    private static void type(MutualApplyOnlineAct form, int id, String text) {
+        ((EditText) form.findViewById(id)).setText(text);
+    }
+
+    private static String submit(MutualApplyOnlineAct form) {
+        form.findViewById(R.id.btn_action).performClick();
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /**
+     * J77: the notice's confirm dialog opens the form; the form takes the applicant from my
+     * family, the name picker switches it, and each missing field is refused in order.
+     */
+    @Test
+    public void noticeConfirmThenFormChecksEachField() throws Exception {
+        MutualApplyDescAct desc = Robolectric.buildActivity(MutualApplyDescAct.class, new Intent()).setup().get();
+        desc.findViewById(R.id.btn_action).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_confirm_mutual).performClick();
+        Intent online = shadowOf(desc).getNextStartedActivity();
+        assertEquals(MutualApplyOnlineAct.class.getName(), online.getComponent().getClassName());
+
+        answer("{\"status\":1,\"result\":[{\"id\":\"5\",\"name\":\"李四\",\"type\":3},{\"id\":\"1\",\"name\":\"张三\",\"type\":1}]}");
+        MutualApplyOnlineAct form = Robolectric.buildActivity(MutualApplyOnlineAct.class, online).setup().get();
+        assertTrue(request().getPath().contains("help/my_help"));
+        TextView name = form.findViewById(R.id.tv_help_name);
+        waitUntil(() -> "张三".equals(name.getText().toString()));
+
+        name.performClick();
+        RecyclerView names = ShadowDialog.getLatestDialog().findViewById(R.id.recycler_view);
+        waitUntil(() -> names.getChildCount() == 2);
+        names.getChildAt(0).findViewById(R.id.tv_item).performClick();
+        assertEquals("李四", name.getText().toString());
+        assertEquals("5", name.getTag());
+
+        assertEquals("请选择申请原因", submit(form));
+        ((RadioButton) form.findViewById(R.id.btn_accident)).setChecked(true);
+        assertEquals(View.VISIBLE, form.findViewById(R.id.layout_accident).getVisibility());
+        assertEquals("请选择意外时间", submit(form));
+        ((RadioButton) form.findViewById(R.id.btn_accident)).setChecked(false);
+        ((RadioButton) form.findViewById(R.id.btn_disease)).setChecked(true);
+        assertEquals("请输入疾病名称", submit(form));
+        type(form, R.id.et_disease_name, "肺癌");
+        type(form, R.id.et_hospital_name, "人民医院");
+        type(form, R.id.et_description_of_disease, "太短");
+        assertEquals("请输入至少20字的案件描述", submit(form));
+        type(form, R.id.et_description_of_disease, "二零二六年三月体检发现肺部阴影，入院确诊为肺癌需手术治疗");
+        assertEquals("请添加诊断证明、出院小结等", submit(form));
+        assertEquals(1, server.getRequestCount());
+    }
+}
