@@ -26,7 +26,7 @@ public class MyYhMDdActivity$ViewHolder_ViewBinding implements Unbinder {
     target.wdmdListItemMdJg = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_md_jg, "field 'wdmdListItemMdJg'", TextView.class);
     target.wdmdListItemSm = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_sm, "field 'wdmdListItemSm'", TextView.class);
     target.wdmdListItemDj = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_dj, "field 'wdmdListItemDj'", TextView.class);
-    target.wdmdListItemMd = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_md, "field 'wdmdListItemMd'", LinearLayout.class);
+    target.wdmdListItemMd = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_md, "field 'wdmdListItemMd'", android.widget.RelativeLayout.class);
     target.wdmdListItemJdJg = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_jd_jg, "field 'wdmdListItemJdJg'", TextView.class);
     target.wdmdListItemJdJs = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_jd_js, "field 'wdmdListItemJdJs'", TextView.class);
     target.wdmdListItemJdZt = Utils.findRequiredViewAsType(source, R.id.wdmd_list_item_jd_zt, "field 'wdmdListItemJdZt'", TextView.class);

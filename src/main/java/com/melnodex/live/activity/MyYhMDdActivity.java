@@ -242,7 +242,7 @@ public class MyYhMDdActivity extends MyBaseActivity {
         @BindView(R.id.wdmd_list_item_dj)
         TextView wdmdListItemDj;
         @BindView(R.id.wdmd_list_item_md)
-        LinearLayout wdmdListItemMd;
+        android.widget.RelativeLayout wdmdListItemMd;
         @BindView(R.id.wdmd_list_item_jd_jg)
         TextView wdmdListItemJdJg;
         @BindView(R.id.wdmd_list_item_jd_js)

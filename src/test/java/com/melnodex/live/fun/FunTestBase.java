@@ -91,6 +91,47 @@ public abstract class FunTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Picks the item at the position in the option picker that is showing and confirms it. */
+    protected static void pick(int position) {
+        android.view.View root = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        find(root, android.widget.NumberPicker.class).setValue(position);
+        for (android.view.View v = null; v == null; ) {
+            v = findText(root, "确定");
+            v.performClick();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static <V> V find(android.view.View view, Class<V> type) {
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                V found = find(((android.view.ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static android.view.View findText(android.view.View view, String text) {
+        if (view instanceof android.widget.TextView && text.contentEquals(((android.widget.TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                android.view.View found = findText(((android.view.ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Types the trade password into the password dialog that is showing and confirms it. */
     protected static void enterPassword(String password) {
         waitUntil(() -> ShadowDialog.getLatestDialog() != null
