@@ -21,6 +21,9 @@ public class HostManager
 {
     private static final String PREFS = "host_manager";
     private static final String KEY_SERVER_URL = "server_url";
+    private static final String KEY_MQ_HOST = "mq_host";
+    /** The real-time message server that RabbitMQService connects to by default. */
+    private static final String DEFAULT_MQ_HOST = "203.0.113.10";
 
     private static HostManager sInstance;
 
@@ -46,6 +49,17 @@ public class HostManager
     public void setServerUrl(String url)
     {
         prefs().edit().putString(KEY_SERVER_URL, url).commit();
+    }
+
+    /** @return 实时消息(AMQP)服务器地址 */
+    public String getMqHost()
+    {
+        return prefs().getString(KEY_MQ_HOST, DEFAULT_MQ_HOST);
+    }
+
+    public void setMqHost(String host)
+    {
+        prefs().edit().putString(KEY_MQ_HOST, host).commit();
     }
 
     /** @return 把请求改发到当前服务器地址的拦截器 */

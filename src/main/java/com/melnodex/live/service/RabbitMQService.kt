@@ -39,7 +39,7 @@ class RabbitMQService : Service(), TextToSpeech.OnInitListener {
 
     private fun setupConnectionFactory() {
         factory = ConnectionFactory()
-        factory.host = "203.0.113.10"
+        factory.host = com.melnodex.live.common.HostManager.getInstance().mqHost
         factory.port = 5672
         factory.username = "YOUR_RABBITMQ_USERNAME"
         factory.password = "YOUR_RABBITMQ_PASSWORD"

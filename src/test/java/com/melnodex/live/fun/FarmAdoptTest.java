@@ -1,0 +1,75 @@
+package com.melnodex.live.fun;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.melnodex.live.R;
+import com.melnodex.live.activity.LiveRyActivty;
+import com.melnodex.live.activity.OkRyActivty;
+import com.melnodex.live.farm.CloudPigAdoptionActivity;
+import com.melnodex.live.farm.MyfarmBookActivity;
+import com.melnodex.live.model.Ry_ListModel;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/** J96: adopt poultry / cloud pigs 家禽认养 (the adoption screen is started by nothing; opened with its extra). */
+public class FarmAdoptTest extends FunTestBase {
+
+    private LiveRyActivty openAdoption() {
+        Ry_ListModel kind = new com.google.gson.Gson().fromJson("{\"id\":\"6\",\"name\":\"云猪\",\"should_bean\":\"100\","
+                + "\"complete_num\":\"30\",\"medicinal_reward\":\"2\"}", Ry_ListModel.class);
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRyActivty.class).putExtra("Ry_ListModel", kind);
+        return Robolectric.buildActivity(LiveRyActivty.class, intent).setup().get();
+    }
+
+    // J96: adopt the booked pigs: the confirm pop-up shows what they bring and sends count and password
+    @Test
+    public void adoptTheBookedPigsWithThePassword() throws Exception {
+        ok("new_kept_order/order_list", "{\"pig_num\":\"3\",\"consume\":\"70\"}");
+        ok("trade_password/isset_pass", "{\"pass_status\":1}");
+        ok("new_kept_order/confirm_kept", "\"ok\"");
+        LiveRyActivty adoption = openAdoption();
+        tap(adoption.findViewById(R.id.ry_qry));
+        assertTrue(sent(requestTo("new_kept_order/order_list")).contains("6"));
+        Intent confirm = nextStarted(adoption);
+        assertEquals(OkRyActivty.class.getName(), confirm.getComponent().getClassName());
+
+        OkRyActivty ok = Robolectric.buildActivity(OkRyActivty.class, confirm).setup().get();
+        assertEquals("认养云猪到期可得300.0红包", ((TextView) ok.findViewById(R.id.ok_ry_zp_sm)).getText().toString());
+        assertEquals("6.0", ((TextView) ok.findViewById(R.id.ok_ry_rpsl)).getText().toString());
+        tap(ok.findViewById(R.id.ok_ry_js));
+        tap(ok.findViewById(R.id.ok_ry_qr));
+        enterPassword("123456");
+        String form = sent(requestTo("new_kept_order/confirm_kept"));
+        assertTrue(form, form.contains("card_id=6") && form.contains("make_num=2") && form.contains("password=123456"));
+        waitUntil(ok::isFinishing);
+        assertEquals("认养成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    // J96: nothing booked yet → "请先去预约"; the two farm buttons open booking and details with the kind
+    @Test
+    public void nothingBookedAsksToBookFirst() throws Exception {
+        ok("new_kept_order/order_list", "{\"pig_num\":\"0\"}");
+        LiveRyActivty adoption = openAdoption();
+        tap(adoption.findViewById(R.id.ry_qry));
+        waitUntil(() -> "请先去预约".equals(ShadowToast.getTextOfLatestToast()));
+
+        tap(adoption.findViewById(R.id.ry_qyy));
+        Intent book = nextStarted(adoption);
+        assertEquals(MyfarmBookActivity.class.getName(), book.getComponent().getClassName());
+        tap(adoption.findViewById(R.id.ry_rymx));
+        Intent details = nextStarted(adoption);
+        assertEquals(CloudPigAdoptionActivity.class.getName(), details.getComponent().getClassName());
+        assertEquals("6", ((Ry_ListModel) details.getSerializableExtra("Ry_ListModel")).getId());
+
+        MyfarmBookActivity booking = Robolectric.buildActivity(MyfarmBookActivity.class, book).setup().get();
+        TextView booked = booking.findViewById(R.id.tv_book_num);
+        waitUntil(() -> "已预约：0".equals(booked.getText().toString()));
+    }
+}
