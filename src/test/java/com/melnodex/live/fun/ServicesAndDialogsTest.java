@@ -30,7 +30,6 @@ import com.melnodex.live.model.RyYyModel;
 import com.melnodex.live.model.Ry_ListModel;
 import com.melnodex.live.service.RabbitMQService;
 
-import org.junit.Assume;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -48,16 +47,11 @@ public class ServicesAndDialogsTest extends FunTestBase {
     // No AMQP broker is run here: a local socket only sees the client's protocol header.
     @Test
     public void messageServiceUsesTheSettingAndSpeaksMessages() throws Exception {
-        ServerSocket peer;
-        try {
-            peer = new ServerSocket(5672, 1, InetAddress.getByName("127.0.0.1"));
-        } catch (java.io.IOException busy) {
-            Assume.assumeNoException(busy);
-            return;
-        }
+        // A loopback address of its own, so a broker on this machine's 5672 is no obstacle.
+        ServerSocket peer = new ServerSocket(5672, 1, InetAddress.getByName("127.0.0.2"));
         try {
             peer.setSoTimeout(10000);
-            HostManager.getInstance().setMqHost("127.0.0.1");
+            HostManager.getInstance().setMqHost("127.0.0.2");
             RabbitMQService service = Robolectric.buildService(RabbitMQService.class).create().get();
             service.onBind(new Intent(service, RabbitMQService.class));
             try (Socket client = peer.accept()) {
