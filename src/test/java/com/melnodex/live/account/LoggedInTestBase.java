@@ -133,4 +133,14 @@ public abstract class LoggedInTestBase extends AppTestBase {
         tab.get(0).performClick();
         return main;
     }
+
+    /** Text of the last toast shown, also when a screen reuses one toast and changes its text. */
+    protected static String lastToast() {
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast == null) {
+            return null;
+        }
+        Object text = org.robolectric.util.ReflectionHelpers.getField(toast, "mText");
+        return text != null ? text.toString() : org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+    }
 }
