@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.text.TextUtils;
 
+import com.melnodex.base.MyGloble;
 import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.activity.LiveMobileLoginActivity;
 import com.melnodex.live.dao.UserModelDao;
@@ -20,6 +21,8 @@ public class InitBusiness
         UserModel user = UserModelDao.query();
         if (user != null && !TextUtils.isEmpty(user.getUser_id()))
         {
+            // The stored user is the current one, as after a login (UserModel.dealLoginSuccess).
+            MyGloble.userModel = user;
             startMainActivity(activity);
         } else
         {
