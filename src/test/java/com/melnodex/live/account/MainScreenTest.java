@@ -99,4 +99,18 @@ public class MainScreenTest extends LoggedInTestBase {
         assertTrue(!dialog.isShowing());
         assertEquals(0, SPUtils.getInstance().getInt("IS_FIRST_LOGIN"));
     }
+
+    // J19: the cooperative tab shows the fan and VIP counts and the page the server names
+    @Test
+    public void cooperativeTabShowsCountsAndPage() {
+        on("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","
+                + "\"img\":\"https://example.invalid/coop.html\"}}}");
+        LiveMainActivity main = openMain();
+        tapTab(main, "合作");
+        android.widget.TextView fans = main.findViewById(R.id.tv_fans);
+        waitUntil(() -> fans.getText().toString().equals("1200\n已加入粉丝会员总数"));
+        assertEquals("85\nVIP社员总数", ((android.widget.TextView) main.findViewById(R.id.tv_member)).getText().toString());
+        assertEquals("https://example.invalid/coop.html",
+                shadowOf((android.webkit.WebView) main.findViewById(R.id.webView)).getLastLoadedUrl());
+    }
 }

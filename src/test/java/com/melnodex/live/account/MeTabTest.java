@@ -13,6 +13,7 @@ import android.widget.TextView;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.MoreActivity;
 import com.melnodex.live.activity.LiveMainActivity;
+import com.melnodex.live.activity.LiveUserEditActivity;
 import com.melnodex.live.activity.MhGmLc2Activity;
 import com.melnodex.live.activity.SmRzActivity;
 import com.melnodex.live.activity.Sm_OkActivity;
@@ -76,5 +77,18 @@ public class MeTabTest extends LoggedInTestBase {
         main.findViewById(R.id.my_smrz).performClick();
         waitFor(main, SmRzActivity.class);
         assertNull(find(seen, VipXfActivity.class));
+    }
+
+    // J09: the profile page from the name on the me tab shows the stored user
+    @Test
+    public void profilePageShowsTheUser() {
+        on("act=userinfo", String.format(USER, 100, 2));
+        LiveMainActivity main = openMeTab();
+        waitUntil(() -> "小林".equals(((TextView) main.findViewById(R.id.my_name)).getText().toString()));
+        main.findViewById(R.id.my_name).performClick();
+        LiveUserEditActivity page = Robolectric.buildActivity(LiveUserEditActivity.class,
+                waitFor(main, LiveUserEditActivity.class)).setup().get();
+        String texts = visibleTexts(page.getWindow().getDecorView());
+        assertTrue(texts, texts.contains("小林") && texts.contains("1007") && texts.contains("已认证"));
     }
 }
