@@ -27,10 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** J14: the main screen; J21: the first-login welfare pop-up. */
 public class MainScreenTest extends LoggedInTestBase {
 
+    private org.robolectric.android.controller.ActivityController<LiveMainActivity> controller;
+
     private LiveMainActivity openMain() {
-        return Robolectric.buildActivity(LiveMainActivity.class,
-                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveMainActivity.class))
-                .setup().get();
+        controller = Robolectric.buildActivity(LiveMainActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveMainActivity.class)).setup();
+        return controller.get();
     }
 
     private static Object shownTab(LiveMainActivity main) {
@@ -66,6 +68,11 @@ public class MainScreenTest extends LoggedInTestBase {
         assertTrue(shownTab(main) instanceof CooperativeView);
         tapTab(main, "商城");
         assertTrue(shownTab(main) instanceof LiveMainMallView);
+
+        // Reopened from the orders page with INDEX_FOR_KEY 2: the cooperative tab
+        controller.newIntent(new Intent(main, LiveMainActivity.class)
+                .putExtra(LiveMainActivity.INDEX_FOR_KEY, LiveMainActivity.INDEX_FOR_THIRD));
+        assertTrue(shownTab(main) instanceof CooperativeView);
     }
 
     // J14: a pending goods link opens the goods page once the main screen starts

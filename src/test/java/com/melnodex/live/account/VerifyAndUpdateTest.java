@@ -110,6 +110,11 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
             return false;
         });
         assertEquals("application/vnd.android.package-archive", install[0].getType());
+
+        // Back on the pop-up leaves the app rather than skipping the update.
+        popup.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        assertTrue(popup.isFinishing() && main.isFinishing());
     }
 
     // J13: the same version as installed opens nothing
