@@ -27,10 +27,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** J14: the main screen; J21: the first-login welfare pop-up. */
 public class MainScreenTest extends LoggedInTestBase {
 
+    private org.robolectric.android.controller.ActivityController<LiveMainActivity> controller;
+
     private LiveMainActivity openMain() {
-        return Robolectric.buildActivity(LiveMainActivity.class,
-                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveMainActivity.class))
-                .setup().get();
+        controller = Robolectric.buildActivity(LiveMainActivity.class,
+                new Intent(org.robolectric.RuntimeEnvironment.getApplication(), LiveMainActivity.class)).setup();
+        return controller.get();
     }
 
     private static Object shownTab(LiveMainActivity main) {
@@ -66,6 +68,11 @@ public class MainScreenTest extends LoggedInTestBase {
         assertTrue(shownTab(main) instanceof CooperativeView);
         tapTab(main, "商城");
         assertTrue(shownTab(main) instanceof LiveMainMallView);
+
+        // Reopened from the orders page with INDEX_FOR_KEY 2: the cooperative tab
+        controller.newIntent(new Intent(main, LiveMainActivity.class)
+                .putExtra(LiveMainActivity.INDEX_FOR_KEY, LiveMainActivity.INDEX_FOR_THIRD));
+        assertTrue(shownTab(main) instanceof CooperativeView);
     }
 
     // J14: a pending goods link opens the goods page once the main screen starts
@@ -98,5 +105,19 @@ public class MainScreenTest extends LoggedInTestBase {
         assertEquals(NewWdYqActivity.class.getName(), nextStarted(main).getComponent().getClassName());
         assertTrue(!dialog.isShowing());
         assertEquals(0, SPUtils.getInstance().getInt("IS_FIRST_LOGIN"));
+    }
+
+    // J19: the cooperative tab shows the fan and VIP counts and the page the server names
+    @Test
+    public void cooperativeTabShowsCountsAndPage() {
+        on("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","
+                + "\"img\":\"https://example.invalid/coop.html\"}}}");
+        LiveMainActivity main = openMain();
+        tapTab(main, "合作");
+        android.widget.TextView fans = main.findViewById(R.id.tv_fans);
+        waitUntil(() -> fans.getText().toString().equals("1200\n已加入粉丝会员总数"));
+        assertEquals("85\nVIP社员总数", ((android.widget.TextView) main.findViewById(R.id.tv_member)).getText().toString());
+        assertEquals("https://example.invalid/coop.html",
+                shadowOf((android.webkit.WebView) main.findViewById(R.id.webView)).getLastLoadedUrl());
     }
 }
