@@ -424,6 +424,7 @@ class ConfirmOrderActivity : OkGoBaseActivity() {
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(event: ShoppingEvent) {
         if (event.getBean() != null) {
+            addressId = event.getBean().getId()
             findViewById<TextView?>(LiveR.id.tv_address).setText(
                 ("" + event.getBean().getProvince()
                         + event.getBean().getCity()

@@ -344,7 +344,7 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
         finishLoadMore()
     }
     override fun onRefresh(refreshLayout: RefreshLayout) {
-        page = 0
+        page = 1
         // Code 1 replaces the list like code 0 but shows no wait dialog.
         requestProductHomeFee(1)
     }

@@ -34,7 +34,7 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 	
 	@Override
 	public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int pos) {
-		// Clicks report the index from the last bind. Codes: 2 from the update view, 3 from the
+		// Clicks report the index from the last bind. Codes: 1 from the row, 2 from the update view, 3 from the
 		// delete view, 4 from the check icon.
 		final int position = pos;
 		MyViewHolder holder = (MyViewHolder) viewHolder;
@@ -43,6 +43,11 @@ public class AddressAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder
 		holder.itemTvPhone.setText(bean.getTel());
 		holder.itemTVAddress.setText(bean.getProvince() + " " + bean.getCity() + " " + bean.getArea());
 		holder.itemTvStreet.setText(bean.getAddress());
+		holder.itemView.setOnClickListener(v -> {
+			if (listener != null) {
+				listener.onPos(position, 1);
+			}
+		});
 		holder.itemTvUpdate.setOnClickListener(v -> {
 			if (listener != null) {
 				listener.onPos(position, 2);
