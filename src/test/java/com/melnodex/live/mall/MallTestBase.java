@@ -76,6 +76,21 @@ public abstract class MallTestBase extends AppTestBase {
         });
     }
 
+    /** Waits until the latest toast says the given text. */
+    protected static void toastSays(String text) {
+        waitUntil(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Types the password into the password dialog that is showing and confirms it. */
+    protected static void enterPassword(String password) {
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                && org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(com.melnodex.live.R.id.password_edit_text) != null);
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(com.melnodex.live.R.id.password_edit_text)).setText(password);
+        dialog.findViewById(com.melnodex.live.R.id.btn_confirm).performClick();
+    }
+
     /** The form fields (POST body) or query (GET) of a request, URL-decoded. */
     protected static String fields(RecordedRequest r) {
         String raw = "POST".equals(r.getMethod()) ? r.getBody().readUtf8() : r.getRequestUrl().encodedQuery();
