@@ -1,0 +1,58 @@
+package com.melnodex.live.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnodex.live.R;
+import com.melnodex.live.shoppingmall.activity.ReturnGoodsPageActivity;
+import com.melnodex.live.shoppingmall.activity.ShoppingOrderDetailsActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J42: apply for a return with a reason (opened from the order detail). */
+public class ReturnGoodsPageTest extends MallTestBase {
+
+    private ReturnGoodsPageActivity openFromOrder() {
+        route("order/order_detail", ShoppingOrderDetailsTest.order(6, "已完成"));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShoppingOrderDetailsActivity.class)
+                .putExtra(ShoppingOrderDetailsActivity.TAG_ORDER_INFO, "301");
+        ShoppingOrderDetailsActivity order = Robolectric.buildActivity(ShoppingOrderDetailsActivity.class, intent).setup().get();
+        requestTo("order/order_detail");
+        waitUntil(() -> "NO301".contentEquals(((TextView) order.findViewById(R.id.tv_order_code)).getText()));
+        order.findViewById(R.id.btn_refund).performClick();
+        return Robolectric.buildActivity(ReturnGoodsPageActivity.class, nextStarted(order)).setup().get();
+    }
+
+    @Test
+    public void sendsTheChosenReasonAndDescriptionOnlyAfterAReasonIsPicked() {
+        ReturnGoodsPageActivity a = openFromOrder();
+        assertEquals("土鸡蛋", ((TextView) a.findViewById(R.id.tv_goods_name)).getText().toString());
+        assertEquals("¥ 25", ((TextView) a.findViewById(R.id.tv_return_price)).getText().toString());
+        a.findViewById(R.id.btn_confirm).performClick();
+        toastSays("请选择退款原因");
+
+        a.findViewById(R.id.tv_reason_for_return).performClick();
+        Dialog reasons = ShadowDialog.getLatestDialog();
+        RecyclerView list = reasons.findViewById(R.id.recycler_view);
+        waitLaidOut(() -> list.getChildCount() == 3);
+        list.getChildAt(2).findViewById(R.id.radio_button_reason).performClick();
+        assertEquals("缺货", ((TextView) a.findViewById(R.id.tv_reason_for_return)).getText().toString());
+
+        route("refund/add", "{\"status\":1}");
+        ((EditText) a.findViewById(R.id.et_return_describe)).setText("等不及了 ");
+        a.findViewById(R.id.btn_confirm).performClick();
+        String form = fields(requestTo("refund/add"));
+        assertTrue(form, form.contains("order_id=301") && form.contains("reason=缺货") && form.contains("instructions=等不及了"));
+        waitUntil(a::isFinishing);
+    }
+}
