@@ -68,6 +68,16 @@ public abstract class MallTestBase extends AppTestBase {
         return found[0];
     }
 
+    /** The next request to the path whose fields hold the given part (others are passed over). */
+    protected RecordedRequest requestWith(String pathPart, String fieldPart) {
+        while (true) {
+            RecordedRequest r = requestTo(pathPart);
+            if (fields(r).contains(fieldPart)) {
+                return r;
+            }
+        }
+    }
+
     /** Like waitUntil, and lets the clock run so that layout passes (list rows) happen too. */
     protected static void waitLaidOut(java.util.function.BooleanSupplier condition) {
         waitUntil(() -> {
