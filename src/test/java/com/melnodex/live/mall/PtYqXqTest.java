@@ -1,0 +1,48 @@
+package com.melnodex.live.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import com.melnodex.live.R;
+import com.melnodex.live.activity.PtXqActivity;
+import com.melnodex.live.activity.PtYqXqActivity;
+import com.melnodex.live.shoppingmall.bean.ShoppingDetailsBean;
+import com.melnodex.shop.activity.ConfirmOrderActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+/** J46: join a group buy from an invitation. */
+public class PtYqXqTest extends MallTestBase {
+
+    @Test
+    public void showsTheGroupAndJoinsItOrOpensItsDetail() {
+        route("product/pt_new_team_info", "{\"status\":\"1\",\"result\":{\"id\":\"88\",\"product_id\":\"55\",\"shop_name\":\"土鸡蛋\","
+                + "\"market_price\":\"20\",\"price\":\"9.9\",\"join_count\":\"3\",\"min_count\":\"2\",\"nick_name\":\"团长\"}}");
+        route("product/product_detail", "{\"status\":1,\"result\":" + GoodsDetailsTest.GOODS + "}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PtYqXqActivity.class).putExtra("id", "88");
+        PtYqXqActivity a = Robolectric.buildActivity(PtYqXqActivity.class, intent).setup().get();
+        assertTrue(fields(requestTo("product/pt_new_team_info")).contains("id=88"));
+        waitUntil(() -> visibleTexts(a.getWindow().getDecorView()).contains("还差2人成团"));
+        String shown = visibleTexts(a.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("¥9.9") && shown.contains("3人在拼") && shown.contains("团长"));
+
+        a.findViewById(R.id.a_ptyqjm_ljpt).performClick();
+        assertTrue(fields(requestTo("product/product_detail")).contains("product_id=55"));
+        Intent order = nextStarted(a);
+        assertEquals(ConfirmOrderActivity.class.getName(), order.getComponent().getClassName());
+        @SuppressWarnings("unchecked")
+        List<ShoppingDetailsBean> goods = (List<ShoppingDetailsBean>) order.getSerializableExtra("shoppingDetailsBeans");
+        assertEquals(3, goods.get(0).getChooseNorm().getId());
+
+        a.findViewById(R.id.a_ptyqjm_ckxq).performClick();
+        Intent detail = nextStarted(a);
+        assertEquals(PtXqActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("88", detail.getStringExtra("pid"));
+    }
+}
