@@ -10,7 +10,11 @@ import android.widget.ListView;
 
 import com.baidu.location.LocationClient;
 import com.melnodex.live.R;
+import com.melnodex.live.activity.GwMdActivity;
 import com.melnodex.live.activity.MdRankActivity;
+import com.melnodex.base.MyGloble;
+import com.melnodex.shop.activity.GoodsTypeActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import com.melnodex.live.activity.StCyActivity;
 import com.melnodex.live.shoppingmall.activity.ShopMerchandiseActivity;
 
@@ -20,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: store ranking near me. */
+/** J30: store ranking near me; J31: stores of one type near me. */
 public class MdRankTest extends MallTestBase {
 
     @Before
@@ -68,5 +72,25 @@ public class MdRankTest extends MallTestBase {
         Intent eat = nextStarted((MdRankActivity) list.getContext());
         assertEquals(StCyActivity.class.getName(), eat.getComponent().getClassName());
         assertEquals("10", eat.getStringExtra("shop_id"));
+    }
+
+    /** J31 */
+    @Test
+    public void exchangeStoresNearMeOpenTheirExchangeZone() {
+        route("shop/get_shop_list", "{\"status\":\"1\",\"result\":[{\"id\":\"9\",\"shop_name\":\"农场店\"}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GwMdActivity.class).putExtra("is_purchase", "4");
+        GwMdActivity a = Robolectric.buildActivity(GwMdActivity.class, intent).setup().get();
+        String form = fields(requestTo("shop/get_shop_list"));
+        assertTrue(form, form.contains("lat=28.87&lng=105.44&is_purchase=4"));
+        RecyclerView list = a.findViewById(R.id.gwmd_rv);
+        waitLaidOut(() -> list.getChildCount() == 1);
+        String shown = visibleTexts(a.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("兑换生态") && shown.contains("农场店") && shown.contains("去兑换"));
+        list.getChildAt(0).performClick();
+        Intent zone = nextStarted(a);
+        assertEquals(GoodsTypeActivity.class.getName(), zone.getComponent().getClassName());
+        assertEquals("4", zone.getStringExtra("goods_type"));
+        assertEquals("9", zone.getStringExtra("shop_id"));
+        assertEquals("红包兑换区", MyGloble.Dhindex);
     }
 }
