@@ -1,0 +1,80 @@
+package com.melnodex.live.merchant;
+
+import com.melnodex.base.MyGloble;
+import com.melnodex.hybrid.dao.InitActModelDao;
+import com.melnodex.hybrid.model.InitActModel;
+import com.melnodex.live.AppTestBase;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.annotation.Config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
+
+/** A logged-in, real-named merchant on a phone of common height; answers chosen by request path where requests run in parallel. */
+@Config(qualifiers = "w360dp-h780dp")
+public abstract class MerchantTestBase extends AppTestBase {
+
+    protected UserModel user;
+    private final Map<String, String> answers = new HashMap<>();
+
+    @Before
+    public void logIn() {
+        InitActModelDao.insertOrUpdate(new InitActModel());
+        user = new UserModel();
+        user.setUser_id("1007");
+        user.setToken("tk");
+        user.setV_explain("已实名");
+        UserModel.dealLoginSuccess(user, true);
+    }
+
+    /** ButterKnife takes clicks again only once the main looper has run; leave none pending for the next test. */
+    @After
+    public void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Answers every request whose path ends with the given tail with this JSON (others get {}). */
+    protected void route(String pathTail, String json) {
+        answers.put(pathTail, json);
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                int q = path.indexOf('?');
+                String plain = q < 0 ? path : path.substring(0, q);
+                for (Map.Entry<String, String> e : answers.entrySet()) {
+                    if (plain.endsWith(e.getKey())) {
+                        return new MockResponse().setBody(e.getValue());
+                    }
+                }
+                return new MockResponse().setBody("{}");
+            }
+        });
+    }
+
+    /** Takes requests until one whose path contains the tail. */
+    protected RecordedRequest requestTo(String pathTail) throws InterruptedException {
+        while (true) {
+            RecordedRequest r = request();
+            if (r.getPath().contains(pathTail)) {
+                return r;
+            }
+        }
+    }
+
+    protected static String form(RecordedRequest r) {
+        return java.net.URLDecoder.decode(r.getBody().readUtf8().replace("+", "%2B"), java.nio.charset.StandardCharsets.UTF_8);
+    }
+}
