@@ -64,6 +64,13 @@ public abstract class MerchantTestBase extends AppTestBase {
         });
     }
 
+    /** OkGo sends from the main thread: let it run before waiting for what it sends. */
+    @Override
+    protected RecordedRequest request() throws InterruptedException {
+        shadowOf(Looper.getMainLooper()).idle();
+        return super.request();
+    }
+
     /** Takes requests until one whose path contains the tail. */
     protected RecordedRequest requestTo(String pathTail) throws InterruptedException {
         while (true) {
