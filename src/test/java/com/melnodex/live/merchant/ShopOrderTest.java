@@ -49,21 +49,6 @@ public class ShopOrderTest extends MerchantTestBase {
         return intent;
     }
 
-    private static View withText(View root, String text) {
-        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
-            return root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                View found = withText(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     // J59: counts on the order dashboard; "待发货" lists unshipped orders and a row opens shipping
     @Test
     public void dashboardCountsAndUnshippedListOpenShipping() throws Exception {

@@ -40,9 +40,9 @@ class ZfbSkmActivty : BaseAct() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.a_zfbskm)
-        // A missing extra becomes the string "null" rather than null, so it falls through to the
-        // agent branch below.
-        Type = intent.getStringExtra("Type").toString()
+        // A missing extra (the dashboard sends none) becomes an empty string, so it falls through
+        // to the agent branch below.
+        Type = intent.getStringExtra("Type").orEmpty()
         findViewById<TextView>(R.id.tv_title_name).text = "收款码"
         findViewById<Toolbar>(R.id.toolbar_title).setNavigationOnClickListener { v: View -> onBackPressed() }
         findViewById<TextView>(R.id.tv_collection_records).setOnClickListener {
