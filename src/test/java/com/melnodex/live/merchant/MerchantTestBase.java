@@ -84,6 +84,18 @@ public abstract class MerchantTestBase extends AppTestBase {
         }
     }
 
+    /** Answers the photo picker the album button opened with one picture, as a person picking it would. */
+    protected static void pickPicture(String name) throws Exception {
+        java.io.File file = java.io.File.createTempFile("picture-" + name, ".jpg");
+        java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
+        com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
+        media.setPath(file.getAbsolutePath());
+        media.setRealPath(file.getAbsolutePath());
+        java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
+        picked.add(media);
+        com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+    }
+
     /** The first view under root that shows exactly this text. */
     protected static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
