@@ -1,0 +1,91 @@
+package com.melnodex.live.wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnodex.live.AppTestBase;
+import com.melnodex.live.R;
+import com.melnodex.live.accountcenteer.activity.MessageCenterAct;
+import com.melnodex.live.accountcenteer.activity.MessageDetailsActivity;
+import com.melnodex.live.activity.BaseWebViewActivity;
+import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.model.UserModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.annotation.Config;
+
+/** A phone screen tall enough for the list. */
+@Config(qualifiers = "w360dp-h2000dp")
+public class MessagesTest extends AppTestBase {
+
+    @Before
+    public void logIn() {
+        UserModel user = new UserModel();
+        user.setUser_id("1007");
+        user.setToken("tk");
+        UserModelDao.insertOrUpdate(user);
+    }
+
+    private static String texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private MessageCenterAct openCentre() throws Exception {
+        answer("{\"status\":1,\"result\":{\"data\":["
+                + "{\"title\":\"系统升级\",\"content\":\"今晚维护\",\"desc\":\"<p>维护两小时</p>\",\"add_time\":1700000000,\"is_read\":1,\"jump_type\":4},"
+                + "{\"title\":\"平台规则\",\"content\":\"新规\",\"add_time\":1700000000,\"is_read\":2,\"jump_type\":2,\"jump_url\":\"https://example.invalid/rules\"}]}}");
+        MessageCenterAct centre = Robolectric.buildActivity(MessageCenterAct.class, new Intent()).setup().get();
+        String path = request().getPath();
+        assertTrue(path, path.contains("message/message_list") && path.contains("type=1") && path.contains("page=1"));
+        waitUntil(() -> texts(centre).contains("平台规则"));
+        return centre;
+    }
+
+    private static View row(Activity activity, int index) {
+        RecyclerView list = activity.findViewById(R.id.list_recyclerview);
+        return list.getChildAt(index);
+    }
+
+    /** J86: message centre lists the notices; an unread one opens its detail and turns read. */
+    @Test
+    public void noticesOpenTheirDetail() throws Exception {
+        MessageCenterAct centre = openCentre();
+        String shown = texts(centre);
+        assertTrue(shown, shown.contains("公告") && shown.contains("通知") && shown.contains("系统升级") && shown.contains("今晚维护"));
+        View unread = row(centre, 0);
+        assertEquals(View.VISIBLE, unread.findViewById(R.id.view_doc_new_message).getVisibility());
+        unread.performClick();
+        assertEquals(View.GONE, unread.findViewById(R.id.view_doc_new_message).getVisibility());
+        Intent detail = shadowOf(centre).getNextStartedActivity();
+        assertEquals(MessageDetailsActivity.class.getName(), detail.getComponent().getClassName());
+
+        MessageDetailsActivity details = Robolectric.buildActivity(MessageDetailsActivity.class, detail).setup().get();
+        assertTrue(texts(details).contains("系统升级"));
+        String html = shadowOf((WebView) details.findViewById(R.id.web_view_message_details)).getLastLoadDataWithBaseURL().data;
+        assertTrue(html, html.contains("维护两小时"));
+    }
+
+    /** J87: a notice with a link opens the titled web page, which loads the link. */
+    @Test
+    public void linkedNoticeOpensTheTitledWebPage() throws Exception {
+        MessageCenterAct centre = openCentre();
+        row(centre, 1).performClick();
+        Intent page = shadowOf(centre).getNextStartedActivity();
+        assertEquals(BaseWebViewActivity.class.getName(), page.getComponent().getClassName());
+
+        BaseWebViewActivity web = Robolectric.buildActivity(BaseWebViewActivity.class, page).setup().get();
+        assertTrue(texts(web).contains("平台规则"));
+        assertEquals("https://example.invalid/rules",
+                shadowOf((WebView) web.findViewById(R.id.cus_webview)).getLastLoadedUrl());
+    }
+}
