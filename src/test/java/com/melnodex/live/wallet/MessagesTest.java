@@ -43,7 +43,9 @@ public class MessagesTest extends AppTestBase {
     private MessageCenterAct openCentre() throws Exception {
         answer("{\"status\":1,\"result\":{\"data\":["
                 + "{\"title\":\"系统升级\",\"content\":\"今晚维护\",\"desc\":\"<p>维护两小时</p>\",\"add_time\":1700000000,\"is_read\":1,\"jump_type\":4},"
-                + "{\"title\":\"平台规则\",\"content\":\"新规\",\"add_time\":1700000000,\"is_read\":2,\"jump_type\":2,\"jump_url\":\"https://example.invalid/rules\"}]}}");
+                + "{\"title\":\"平台规则\",\"content\":\"新规\",\"add_time\":1700000000,\"is_read\":2,\"jump_type\":2,\"jump_url\":\"https://example.invalid/rules\"},"
+                + "{\"title\":\"去签到\",\"content\":\"签到领红包\",\"add_time\":1700000000,\"is_read\":2,\"jump_type\":3,"
+                + "\"jump_url\":\"com.melnodex.live.activity.QianDActivity\",\"parameter\":{\"from\":\"message\"}}]}}");
         MessageCenterAct centre = Robolectric.buildActivity(MessageCenterAct.class, new Intent()).setup().get();
         String path = request().getPath();
         assertTrue(path, path.contains("message/message_list") && path.contains("type=1") && path.contains("page=1"));
@@ -73,6 +75,16 @@ public class MessagesTest extends AppTestBase {
         assertTrue(texts(details).contains("系统升级"));
         String html = shadowOf((WebView) details.findViewById(R.id.web_view_message_details)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("维护两小时"));
+    }
+
+    /** J86: a notice naming a screen opens that screen with the server's extras. */
+    @Test
+    public void noticeNamingAScreenOpensIt() throws Exception {
+        MessageCenterAct centre = openCentre();
+        row(centre, 2).performClick();
+        Intent screen = shadowOf(centre).getNextStartedActivity();
+        assertEquals("com.melnodex.live.activity.QianDActivity", screen.getComponent().getClassName());
+        assertEquals("message", screen.getStringExtra("from"));
     }
 
     /** J87: a notice with a link opens the titled web page, which loads the link. */

@@ -10,6 +10,13 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import android.os.Looper;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.dialog.DialogPassword;
@@ -19,6 +26,9 @@ import com.melnodex.live.activity.GqXqActivity;
 import com.melnodex.live.activity.XxZfActivity;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -92,7 +102,10 @@ public class SharesAndTopUpTest extends AppTestBase {
         assertEquals("请输入购买数量", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J94: offline top-up (opened as the shop-fee screen opens it) shows the bank account; amount and proof photos are required. */
+    /**
+     * J94: offline top-up (opened as the shop-fee screen opens it) shows the bank account; amount
+     * and proof photo are required; the photo is uploaded and its address sent with the amount.
+     */
     @Test
     public void offlineTopUpAsksForAmountAndProof() throws Exception {
         answers.put("user/get_bank_info", "{\"status\":\"1\",\"result\":{\"code_no\":\"6222000011112222\","
@@ -108,5 +121,26 @@ public class SharesAndTopUpTest extends AppTestBase {
         topUp.findViewById(R.id.xxdk_tj).performClick();
         assertEquals("请上传打卡凭证", ShadowToast.getTextOfLatestToast());
         assertEquals(1, server.getRequestCount());
+
+        // The proof photo is picked in the album; the picker hands back the chosen file.
+        File photo = File.createTempFile("proof", ".jpg");
+        topUp.findViewById(R.id.xxdk_pz1).performClick();
+        // The picker ignores taps within its double-tap time of the device's start.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
+        LocalMedia picked = new LocalMedia();
+        picked.setRealPath(photo.getAbsolutePath());
+        answers.put("user/oss_upload", "{\"status\":\"1\",\"result\":\"https://img.example.invalid/p1.jpg\"}");
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
+        assertTrue(answers.sentTo("user/oss_upload").getBody().readUtf8().contains("proof"));
+
+        answers.put("user/offline_add_money", "{\"status\":\"1\",\"result\":\"ok\"}");
+        // The upload's answer gives the photo its address and closes the wait spinner.
+        waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
+        topUp.findViewById(R.id.xxdk_tj).performClick();
+        String form = answers.sentTo("user/offline_add_money").getBody().readUtf8();
+        assertTrue(form, form.contains("money=500") && form.contains("images=https%3A%2F%2Fimg.example.invalid%2Fp1.jpg"));
+        waitUntil(topUp::isFinishing);
+        assertEquals("上传成功，等待审核", ShadowToast.getTextOfLatestToast());
     }
 }
