@@ -14,6 +14,7 @@ import com.melnodex.live.R;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.mutual.act.AddMutualMembersAct;
+import com.melnodex.live.mutual.act.MemberAgreementActivity;
 import com.melnodex.live.mutual.act.MutualMainAct;
 import com.melnodex.live.mutual.act.MutualPublicitySevenDayAct;
 import com.melnodex.live.mutual.act.MyMutualAct;
@@ -130,7 +131,7 @@ public class MutualHomeTest extends AppTestBase {
         assertTrue(!refused.isFinishing());
     }
 
-    /** J76: my mutual aid lists the members with the add tile and opens apply / add. */
+    /** J76: my mutual aid lists the members with the add tile and opens apply and the plan terms. */
     @Test
     public void myMutualListsMembers() throws Exception {
         answer("{\"status\":1,\"result\":[{\"id\":\"1\",\"name\":\"张三\",\"type\":1}]}");
@@ -143,6 +144,14 @@ public class MutualHomeTest extends AppTestBase {
         my.findViewById(R.id.tv_apply_mutual).performClick();
         assertEquals("com.melnodex.live.mutual.act.MutualApplyDescAct",
                 shadowOf(my).getNextStartedActivity().getComponent().getClassName());
+
+        // The plan terms open in the agreement page under their own title.
+        my.findViewById(R.id.tv_health_requirements).performClick();
+        MemberAgreementActivity terms = Robolectric.buildActivity(MemberAgreementActivity.class,
+                shadowOf(my).getNextStartedActivity()).setup().get();
+        assertTrue(visibleTexts(terms.getWindow().getDecorView()).contains("计划章程"));
+        String url = shadowOf((android.webkit.WebView) terms.findViewById(R.id.webview_protocol)).getLastLoadedUrl();
+        assertTrue(url, url.endsWith("cate_id=43"));
     }
 
     /** J80: seven-day publicity lists the cases, an empty answer shows the empty view. */
