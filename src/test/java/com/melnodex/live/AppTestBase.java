@@ -38,6 +38,9 @@ public abstract class AppTestBase {
 
     @After
     public void stopServer() throws Exception {
+        // Work the app left on the main thread runs now (ButterKnife re-enables clicks that way),
+        // not never: Robolectric drops what is still queued when the next test starts.
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
     }
 
