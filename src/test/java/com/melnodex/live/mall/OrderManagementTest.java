@@ -1,0 +1,65 @@
+package com.melnodex.live.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnodex.live.R;
+import com.melnodex.live.shoppingmall.activity.OrderEvaluateActivity;
+import com.melnodex.live.shoppingmall.activity.ShoppingOrderDetailsActivity;
+import com.melnodex.live.shoppingmall.activity.ShoppingOrderManagementActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+/** J40: order tabs with row actions (the screen is opened by its own jump intent; nothing in the app starts it). */
+public class OrderManagementTest extends MallTestBase {
+
+    private static RecyclerView shownList(View v) {
+        if (v instanceof RecyclerView && v.getId() == R.id.list_recyclerview && v.isShown()) return (RecyclerView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                RecyclerView r = shownList(((ViewGroup) v).getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void toReceiveTabListsOrdersAndRowsOpenDetailEvaluateAndDelete() {
+        route("order/order_list", "{\"status\":1,\"result\":{\"data\":["
+                + "{\"id\":301,\"product_id\":55,\"status\":6,\"product_name\":\"土鸡蛋\",\"num\":2,\"total_price\":\"25\",\"postage\":\"0\"},"
+                + "{\"id\":302,\"product_id\":56,\"status\":9,\"product_name\":\"大米\",\"num\":1,\"total_price\":\"30\",\"postage\":\"5\"}]}}");
+        route("order/del_order", "{\"status\":1}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ShoppingOrderManagementActivity.class)
+                .putExtra(ShoppingOrderManagementActivity.TAG_ORDER_INDEX, 3);
+        ShoppingOrderManagementActivity a = Robolectric.buildActivity(ShoppingOrderManagementActivity.class, intent).setup().get();
+        requestWith("order/order_list", "type=5&page=1");
+        RecyclerView[] list = new RecyclerView[1];
+        waitLaidOut(() -> (list[0] = shownList(a.getWindow().getDecorView())) != null && list[0].getChildCount() == 2);
+        assertTrue(visibleTexts(list[0]).contains("大米"));
+
+        list[0].getChildAt(0).findViewById(R.id.layout_order).performClick();
+        Intent detail = nextStarted(a);
+        assertEquals(ShoppingOrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("301", detail.getStringExtra(ShoppingOrderDetailsActivity.TAG_ORDER_INFO));
+        list[0].getChildAt(0).findViewById(R.id.btn_evaluate).performClick();
+        Intent evaluate = nextStarted(a);
+        assertEquals(OrderEvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
+        assertEquals(55, evaluate.getIntExtra("tag_product_id", 0));
+
+        list[0].getChildAt(1).findViewById(R.id.btn_del_order).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
+        assertTrue(fields(requestTo("order/del_order")).contains("order_id=302"));
+        waitLaidOut(() -> list[0].getChildCount() == 1);
+        assertTrue(!visibleTexts(list[0]).contains("大米"));
+    }
+}
