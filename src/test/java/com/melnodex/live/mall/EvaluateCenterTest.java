@@ -1,0 +1,40 @@
+package com.melnodex.live.mall;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.RadioButton;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.melnodex.live.R;
+import com.melnodex.live.shoppingmall.activity.OrderEvaluateActivity;
+import com.melnodex.live.shoppingmall.activity.ShoppingEvaluateCenterActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J45: evaluation centre (nothing in the app starts it; opened plainly). */
+public class EvaluateCenterTest extends MallTestBase {
+
+    @Test
+    public void listsAllEvaluationsAndTheOrdersToEvaluate() {
+        route("pt_comment/comment_list", "{\"status\":1,\"result\":{\"total\":1,\"data\":["
+                + "{\"id\":301,\"product_id\":55,\"product_name\":\"土鸡蛋\",\"content\":\"很新鲜\",\"star\":5}]}}");
+        ShoppingEvaluateCenterActivity a = Robolectric.buildActivity(ShoppingEvaluateCenterActivity.class).setup().get();
+        assertTrue(fields(requestTo("pt_comment/comment_list")).contains("type=1&page=1"));
+        RecyclerView list = a.findViewById(R.id.list_recyclerview);
+        waitLaidOut(() -> list.getChildCount() == 1);
+        assertEquals("全部评价\n1", ((RadioButton) a.findViewById(R.id.btn_all_evaluate)).getText().toString());
+
+        ((RadioButton) a.findViewById(R.id.btn_un_evaluate)).setChecked(true);
+        assertTrue(fields(requestTo("pt_comment/comment_list")).contains("type=2&page=1"));
+        waitLaidOut(() -> list.getChildCount() == 1 && list.getChildAt(0).findViewById(R.id.btn_evaluate) != null);
+        list.getChildAt(0).findViewById(R.id.btn_evaluate).performClick();
+        Intent evaluate = nextStarted(a);
+        assertEquals(OrderEvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
+        assertEquals(55, evaluate.getIntExtra("tag_product_id", 0));
+        assertEquals(301, evaluate.getIntExtra("tag_order_id", 0));
+    }
+}
