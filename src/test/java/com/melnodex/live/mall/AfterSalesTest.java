@@ -84,7 +84,14 @@ public class AfterSalesTest extends MallTestBase {
         a.findViewById(R.id.btn_confirm).performClick();
         toastSays("请选择发货渠道");
 
-        a.findViewById(R.id.tv_order_express).performClick();
+        // The couriers of the server's list are offered once its answer is in.
+        waitUntil(() -> {
+            a.findViewById(R.id.tv_order_express).performClick();
+            android.app.Dialog couriers = ShadowDialog.getLatestDialog();
+            boolean loaded = visibleTexts(couriers.getWindow().getDecorView()).contains("圆通");
+            if (!loaded) couriers.dismiss();
+            return loaded;
+        });
         ShoppingAddressTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "圆通");
         assertEquals("圆通", ((TextView) a.findViewById(R.id.tv_order_express)).getText().toString());
         a.findViewById(R.id.btn_confirm).performClick();
