@@ -3,7 +3,6 @@ package com.melnodex.live.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
@@ -20,7 +19,6 @@ import com.melnodex.shop.activity.ConfirmOrderActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -45,14 +43,10 @@ public class ConfirmOrderTest extends MallTestBase {
     private static final String ADDRESS = "[{\"id\":\"21\",\"is_default\":1,\"province\":\"广东\",\"city\":\"深圳\","
             + "\"area\":\"南山\",\"address\":\"科技路1号\"}]";
 
-    private void payWithPassword(ConfirmOrderActivity a) throws Exception {
+    private void payWithPassword(ConfirmOrderActivity a) {
         a.findViewById(R.id.tv_confirm).performClick();
         requestTo("trade_password/isset_pass");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
-                && ShadowDialog.getLatestDialog().findViewById(R.id.password_edit_text) != null);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.password_edit_text)).setText("123456");
-        password.findViewById(R.id.btn_confirm).performClick();
+        enterPassword("123456");
     }
 
     @Test

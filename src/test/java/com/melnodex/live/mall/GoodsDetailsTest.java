@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J23: goods detail (spec and quantity, buy, favourite, follow shop, parameters, cart). */
+/** J23: goods detail (spec and quantity, buy, favourite, follow shop, parameters, cart, poster). */
 public class GoodsDetailsTest extends MallTestBase {
 
     static final String GOODS = "{\"id\":\"55\",\"shop_id\":\"9\",\"shop_name\":\"土鸡蛋\",\"shop_title\":\"农场店\","
@@ -96,5 +96,9 @@ public class GoodsDetailsTest extends MallTestBase {
         assertEquals(GoodsCarActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         a.findViewById(R.id.spcs_ll).performClick();
         assertEquals(SpCsXqActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+        a.findViewById(R.id.tv_schb).performClick();
+        Intent poster = nextStarted(a);
+        assertEquals(com.melnodex.live.activity.SpHbActivity.class.getName(), poster.getComponent().getClassName());
+        assertEquals("55", ((ShoppingDetailsBean) poster.getSerializableExtra("ShoppingDetails")).getId());
     }
 }

@@ -3,7 +3,6 @@ package com.melnodex.live.mall;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -93,10 +92,7 @@ public class ShoppingAddressTest extends MallTestBase {
 
         route("product/add_orderSs", "{\"status\":1,\"result\":{}}");
         order.findViewById(R.id.tv_confirm).performClick();
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.password_edit_text) != null);
-        Dialog password = ShadowDialog.getLatestDialog();
-        ((EditText) password.findViewById(R.id.password_edit_text)).setText("123456");
-        password.findViewById(R.id.btn_confirm).performClick();
+        enterPassword("123456");
         assertTrue(fields(requestTo("product/add_orderSs")).contains("address_id=22"));
     }
 
