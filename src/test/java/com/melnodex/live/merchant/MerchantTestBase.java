@@ -40,6 +40,9 @@ public abstract class MerchantTestBase extends AppTestBase {
         user.setToken("tk");
         user.setV_explain("已实名");
         UserModel.dealLoginSuccess(user, true);
+        // A phone knows the picture types the OSS client names in its upload.
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
     }
 
     /** ButterKnife takes clicks again only once the main looper has run; leave none pending for the next test. */
@@ -67,11 +70,18 @@ public abstract class MerchantTestBase extends AppTestBase {
         });
     }
 
-    /** OkGo sends from the main thread: let it run before waiting for what it sends. */
+    /** OkGo sends from the main thread, and other clients may wait on it: keep it running while waiting. */
     @Override
     protected RecordedRequest request() throws InterruptedException {
-        shadowOf(Looper.getMainLooper()).idle();
-        return super.request();
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            RecordedRequest r = server.takeRequest(20, java.util.concurrent.TimeUnit.MILLISECONDS);
+            if (r != null) {
+                return r;
+            }
+        }
+        throw new AssertionError("no request reached the server");
     }
 
     /** Takes requests until one whose path contains the tail. */

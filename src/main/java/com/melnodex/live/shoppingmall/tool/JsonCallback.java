@@ -21,6 +21,9 @@ public abstract class JsonCallback<T> extends AbsCallback<T> {
     private Type mType;
 
     public JsonCallback() {
+        // Callers that pass no type parse into the type argument they subclass with.
+        Type genType = getClass().getGenericSuperclass();
+        if (genType instanceof java.lang.reflect.ParameterizedType) mType = ((java.lang.reflect.ParameterizedType) genType).getActualTypeArguments()[0];
     }
 
     public JsonCallback(Class<T> clazz) {
