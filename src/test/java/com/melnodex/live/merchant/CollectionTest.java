@@ -91,7 +91,7 @@ public class CollectionTest extends MerchantTestBase {
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> {
             sale.findViewById(R.id.xxld_name).performClick();
-            return ShadowDialog.getLatestDialog() != null;
+            return ShadowDialog.getLatestDialog() != null && wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null;
         });
         Dialog picker = ShadowDialog.getLatestDialog();
         wheel(picker.getWindow().getDecorView()).setValue(1);

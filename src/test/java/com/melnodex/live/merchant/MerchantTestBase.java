@@ -33,7 +33,12 @@ public abstract class MerchantTestBase extends AppTestBase {
     private final Map<String, String> answers = new HashMap<>();
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
+        // What earlier tests left in statics of the app and the photo picker (the clock restarts per test).
+        MyGloble.shop_id = null;
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
         InitActModelDao.insertOrUpdate(new InitActModel());
         user = new UserModel();
         user.setUser_id("1007");
