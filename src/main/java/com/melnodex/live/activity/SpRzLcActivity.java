@@ -7,16 +7,21 @@ import android.view.View;
 import com.melnodex.base.MyBaseActivity;
 import com.melnodex.live.databinding.ASjrzlcjsBinding;
 import com.melnodex.live.merchants.activity.MerchantsSettlementActivity;
+import com.melnodex.live.merchants.bean.ApplyShopDetailBean;
+import com.melnodex.network.NetWorkApi;
+import com.melnodex.network.NewObserver;
 
 /**
  * 入驻流程介绍 (layout a_sjrzlcjs) in front of the application form. The Intent action names the
  * kind of application ("1" supply chain from NewCkZxActivity/ApplyDialog, "2" and "3" from
  * MdRzActicity) and is handed on unchanged to MerchantsSettlementActivity, which reads it the
- * same way.
+ * same way, together with the applicant's real name and phones (DpSqCs), which the form shows
+ * and requires.
  */
 public class SpRzLcActivity extends MyBaseActivity {
     ASjrzlcjsBinding binding;
     String action;
+    ApplyShopDetailBean applicant;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -30,8 +35,19 @@ public class SpRzLcActivity extends MyBaseActivity {
             public void onClick(View v) {
                 Intent intent = new Intent(SpRzLcActivity.this, MerchantsSettlementActivity.class);
                 intent.setAction(action);
+                if (applicant != null) {
+                    intent.putExtra("authentication_name", applicant.getAuthentication_name());
+                    intent.putExtra("mobile", applicant.getMobile());
+                    intent.putExtra("invite_mobile", applicant.getInvite_mobile());
+                }
                 NewStartActivity(intent);
                 finish();
+            }
+        });
+        new NetWorkApi(this).DpSqCs().subscribe(new NewObserver<ApplyShopDetailBean>(this, this) {
+            @Override
+            protected void onSuccess(ApplyShopDetailBean bean) {
+                applicant = bean;
             }
         });
     }

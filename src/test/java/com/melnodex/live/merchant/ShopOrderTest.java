@@ -85,8 +85,13 @@ public class ShopOrderTest extends MerchantTestBase {
         waitUntil(() -> server.getRequestCount() == 2);
         assertTrue(requestTo("order_detail").getPath().contains("order_id=5"));
 
-        ship.findViewById(R.id.tv_order_express).performClick();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "圆通").performClick();
+        View[] courier = new View[1];
+        waitUntil(() -> {
+            ship.findViewById(R.id.tv_order_express).performClick();
+            courier[0] = withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "圆通");
+            return courier[0] != null;
+        });
+        courier[0].performClick();
         ((EditText) ship.findViewById(R.id.et_express_no)).setText(" YT123456 ");
         route("shop/delivery_order", "{\"status\":1}");
         ship.findViewById(R.id.btn_confirm).performClick();

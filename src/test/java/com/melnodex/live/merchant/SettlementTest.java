@@ -1,0 +1,78 @@
+package com.melnodex.live.merchant;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.melnodex.live.R;
+import com.melnodex.live.activity.SpRzLcActivity;
+import com.melnodex.live.merchants.activity.MerchantsSettlementActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+/** J53: apply as supply chain. */
+public class SettlementTest extends MerchantTestBase {
+
+    private static void submit(MerchantsSettlementActivity form) {
+        shadowOf(Looper.getMainLooper()).idle();
+        form.findViewById(com.zmm.gs.R.id.tv_click).performClick();
+    }
+
+    // J53: the supply-chain form shows the applicant, asks for name, level and a payment proof, which it uploads at once
+    @Test
+    public void supplyChainApplicationAsksForLevelAndPaymentProof() throws Exception {
+        route("shop/apply_shop_detail", "{\"status\":\"1\",\"result\":{\"authentication_name\":\"王老五\",\"mobile\":\"13800000000\",\"invite_mobile\":\"13900000000\"}}");
+        SpRzLcActivity intro = Robolectric.buildActivity(SpRzLcActivity.class,
+                new Intent().setClassName("com.zmm.gs", SpRzLcActivity.class.getName()).setAction("1")).setup().get();
+        requestTo("apply_shop_detail");
+        long read = System.currentTimeMillis() + 500; // the applicant reads the introduction first
+        waitUntil(() -> System.currentTimeMillis() > read);
+        waitUntil(() -> {
+            intro.findViewById(R.id.sjrzlc_ljrz).performClick();
+            return intro.isFinishing();
+        });
+        Intent formIntent = shadowOf(intro).getNextStartedActivity();
+        assertEquals("1", formIntent.getAction());
+
+        MerchantsSettlementActivity form = Robolectric.buildActivity(MerchantsSettlementActivity.class, formIntent).setup().get();
+        assertEquals("供应链申请", ((TextView) form.findViewById(com.zmm.gs.R.id.common_title)).getText().toString());
+        assertEquals("王老五", ((TextView) form.findViewById(com.zmm.gs.R.id.tv_name)).getText().toString());
+        assertEquals("13800000000", ((TextView) form.findViewById(com.zmm.gs.R.id.tv_phone)).getText().toString());
+        submit(form);
+        assertEquals("请填写商家名字", ShadowToast.getTextOfLatestToast());
+        ((EditText) form.findViewById(R.id.et_sj_name)).setText("老王鲜果供应链");
+        submit(form);
+        assertEquals("请选择服务商等级", ShadowToast.getTextOfLatestToast());
+
+        form.findViewById(R.id.fwsdj_xz).performClick();
+        Dialog levels = ShadowDialog.getLatestDialog();
+        ((android.widget.NumberPicker) ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup)
+                levels.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0)).setValue(1);
+        withText(levels.getWindow().getDecorView(), "确定").performClick();
+        assertEquals("省级供应链", ((TextView) form.findViewById(R.id.fwsdj_xz)).getText().toString());
+        submit(form);
+        assertEquals("请上传支付凭证", ShadowToast.getTextOfLatestToast());
+
+        route("user/oss_upload", "{\"status\":\"1\",\"result\":\"http://img.example/pay.jpg\"}");
+        form.findViewById(R.id.img_zfpz).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
+        pickPicture("pay");
+        assertTrue(requestTo("user/oss_upload").getBody().readUtf8().contains("name=\"image\""));
+        waitUntil(() -> {
+            submit(form);
+            return "请填写门店地址".equals(ShadowToast.getTextOfLatestToast());
+        });
+    }
+}
