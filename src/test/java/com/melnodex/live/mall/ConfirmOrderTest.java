@@ -27,10 +27,14 @@ import java.util.ArrayList;
 public class ConfirmOrderTest extends MallTestBase {
 
     private ConfirmOrderActivity open(String addresses) {
+        return open(addresses, GoodsDetailsTest.GOODS);
+    }
+
+    private ConfirmOrderActivity open(String addresses, String goods) {
         route("address/address_list", "{\"status\":1,\"result\":" + addresses + "}");
         route("get_user_money", "{\"status\":1,\"result\":{\"user_money\":{\"youth_bean\":\"50\"}}}");
         route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"pass_status\":1}}");
-        ShoppingDetailsBean bean = new Gson().fromJson(GoodsDetailsTest.GOODS, ShoppingDetailsBean.class);
+        ShoppingDetailsBean bean = new Gson().fromJson(goods, ShoppingDetailsBean.class);
         bean.setChooseNorm(bean.getNorm().get(1));
         bean.setChoose_num(2);
         ArrayList<ShoppingDetailsBean> list = new ArrayList<>();
@@ -84,5 +88,18 @@ public class ConfirmOrderTest extends MallTestBase {
         assertTrue(form, form.contains("order_type=2"));
         assertEquals(ChongZActivity.class.getName(), nextStarted(a).getComponent().getClassName());
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aGroupBuyItemJoinsTheGroupAndOpensIt() {
+        ConfirmOrderActivity a = open(ADDRESS, GoodsDetailsTest.GOODS.replace("\"is_purchase\":\"1\"", "\"is_purchase\":\"9\",\"Zdypid\":\"88\""));
+        route("product/pt_product_new", "{\"status\":\"1\",\"result\":{\"pt_id\":\"91\"}}");
+        waitUntil(() -> server.getRequestCount() >= 2);
+        payWithPassword(a);
+        String form = fields(requestTo("product/pt_product_new"));
+        assertTrue(form, form.contains("type=9") && form.contains("pid=88") && form.contains("password=123456"));
+        Intent group = nextStarted(a);
+        assertEquals(com.melnodex.live.activity.PtXqActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals("91", group.getStringExtra("pid"));
     }
 }
