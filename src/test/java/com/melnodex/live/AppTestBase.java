@@ -48,12 +48,17 @@ public abstract class AppTestBase {
         server.enqueue(new MockResponse().setBody(json));
     }
 
+    /** Takes the next request; the main thread keeps running meanwhile, as some requests start there. */
     protected RecordedRequest request() throws InterruptedException {
-        RecordedRequest request = server.takeRequest(10, TimeUnit.SECONDS);
-        if (request == null) {
-            throw new AssertionError("no request reached the server");
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            RecordedRequest request = server.takeRequest(20, TimeUnit.MILLISECONDS);
+            if (request != null) {
+                return request;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
         }
-        return request;
+        throw new AssertionError("no request reached the server");
     }
 
     /** Runs the main looper until the condition holds (the HTTP answer comes from another thread). */
