@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J53: apply as supply chain. */
+/** J53: apply as supply chain or micro-store. */
+@org.robolectric.annotation.Config(shadows = ShadowNumericAddress.class, qualifiers = "w360dp-h1600dp")
 public class SettlementTest extends MerchantTestBase {
 
     private static void submit(MerchantsSettlementActivity form) {
@@ -74,5 +75,47 @@ public class SettlementTest extends MerchantTestBase {
             submit(form);
             return "请填写门店地址".equals(ShadowToast.getTextOfLatestToast());
         });
+    }
+
+    private void pickFor(MerchantsSettlementActivity form, android.view.View picture, String name) throws Exception {
+        picture.performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
+        pickPicture(name);
+    }
+
+    // J53: a micro-store sends licence, photo, both ID sides and a qualification through OSS, then applies as card 2
+    @Test
+    public void microStoreApplicationUploadsItsPapersAndApplies() throws Exception {
+        Intent formIntent = new Intent().setClassName("com.zmm.gs", MerchantsSettlementActivity.class.getName()).setAction("3")
+                .putExtra("authentication_name", "王老五").putExtra("mobile", "13800000000");
+        MerchantsSettlementActivity form = Robolectric.buildActivity(MerchantsSettlementActivity.class, formIntent).setup().get();
+        ((EditText) form.findViewById(R.id.et_sj_name)).setText("老王微店");
+        submit(form);
+        assertEquals("请上传营业执照", ShadowToast.getTextOfLatestToast());
+        pickFor(form, form.findViewById(com.zmm.gs.R.id.img_license), "licence");
+        pickFor(form, form.findViewById(R.id.img_logo), "photo");
+        pickFor(form, form.findViewById(com.zmm.gs.R.id.img_idz), "idfront");
+        pickFor(form, form.findViewById(com.zmm.gs.R.id.img_idf), "idback");
+        submit(form);
+        assertEquals("请上传资质", ShadowToast.getTextOfLatestToast());
+        androidx.recyclerview.widget.RecyclerView papers = form.findViewById(com.zmm.gs.R.id.recycler_view_img);
+        waitUntil(() -> papers.getChildCount() > 0);
+        pickFor(form, papers.getChildAt(0).findViewById(R.id.img_evaluate), "paper");
+        submit(form);
+        assertEquals("请勾选相关协议", ShadowToast.getTextOfLatestToast());
+
+        ((android.widget.CheckBox) form.findViewById(com.zmm.gs.R.id.cb_rule)).setChecked(true);
+        route("mapi/index.php", "{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\","
+                + "\"endpoint\":\"" + server.url("/") + "\",\"bucket\":\"shopimg\",\"dir\":\"shop/\",\"oss_domain\":\"https://img.example/\"}");
+        route("png", "");
+        route("shop/apply_shop", "{\"status\":1,\"error\":\"提交成功\"}");
+        submit(form);
+        String sent = form(requestTo("shop/apply_shop"));
+        assertTrue(sent, sent.contains("shop_name=老王微店") && sent.contains("shop_user_card=2") && sent.contains("story_type=1")
+                && sent.matches("(?s).*business_license=https://img\\.example/shop/\\d+\\.png.*")
+                && sent.matches("(?s).*legal_preson=https://img\\.example/shop/\\d+\\.png,https://img\\.example/shop/\\d+\\.png.*")
+                && sent.matches("(?s).*qualification=https://img\\.example/shop/\\d+\\.png.*"));
+        assertEquals(com.melnodex.live.activity.NewCkZxActivity.class.getName(), nextStarted(form).getComponent().getClassName());
     }
 }
