@@ -56,7 +56,7 @@ public abstract class MerchantTestBase extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Answers every request whose path ends with the given tail with this JSON (others get {}). */
+    /** Answers every request whose path ends with one of the given tails with its JSON (others get {}). */
     protected void route(String pathTail, String json) {
         answers.put(pathTail, json);
         server.setDispatcher(new Dispatcher() {
@@ -67,10 +67,11 @@ public abstract class MerchantTestBase extends AppTestBase {
                 String plain = q < 0 ? path : path.substring(0, q);
                 for (Map.Entry<String, String> e : answers.entrySet()) {
                     if (plain.endsWith(e.getKey())) {
-                        return new MockResponse().setBody(e.getValue());
+                        // closed after each answer, so no client keeps a connection the server must wait for at the end
+                        return new MockResponse().setBody(e.getValue()).setHeader("Connection", "close");
                     }
                 }
-                return new MockResponse().setBody("{}");
+                return new MockResponse().setBody("{}").setHeader("Connection", "close");
             }
         });
     }

@@ -89,6 +89,7 @@ public class SettlementTest extends MerchantTestBase {
     public void microStoreApplicationUploadsItsPapersAndApplies() throws Exception {
         Intent formIntent = new Intent().setClassName("com.zmm.gs", MerchantsSettlementActivity.class.getName()).setAction("3")
                 .putExtra("authentication_name", "王老五").putExtra("mobile", "13800000000");
+        route("shop/shop_types_list", "{\"status\":\"1\",\"result\":[]}");
         MerchantsSettlementActivity form = Robolectric.buildActivity(MerchantsSettlementActivity.class, formIntent).setup().get();
         ((EditText) form.findViewById(R.id.et_sj_name)).setText("老王微店");
         submit(form);
@@ -117,5 +118,6 @@ public class SettlementTest extends MerchantTestBase {
                 && sent.matches("(?s).*legal_preson=https://img\\.example/shop/\\d+\\.png,https://img\\.example/shop/\\d+\\.png.*")
                 && sent.matches("(?s).*qualification=https://img\\.example/shop/\\d+\\.png.*"));
         assertEquals(com.melnodex.live.activity.NewCkZxActivity.class.getName(), nextStarted(form).getComponent().getClassName());
+        waitUntil(form::isFinishing);
     }
 }
