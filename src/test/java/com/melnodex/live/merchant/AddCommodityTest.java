@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnodex.live.R;
+import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.merchants.activity.AddCommodityActivity;
 import com.melnodex.live.merchants.activity.AddCommodityGraphicDetailsActivity;
 import com.melnodex.live.merchants.activity.AddSpecificationsActivity;

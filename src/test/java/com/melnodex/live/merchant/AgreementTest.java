@@ -11,6 +11,7 @@ import android.widget.CheckBox;
 import android.widget.TextView;
 
 import com.melnodex.live.R;
+import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.merchants.activity.MerchantsSettlementActivity;
 import com.melnodex.live.mutual.SignByHelpActivity;
 import com.melnodex.live.mutual.act.UserAgreementActivity;

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnodex.live.R;
+import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.merchants.activity.MerchantAuthenticationInformationActivity;
 
 import org.junit.Test;

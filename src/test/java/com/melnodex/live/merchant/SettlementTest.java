@@ -11,6 +11,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnodex.live.R;
+import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.activity.SpRzLcActivity;
 import com.melnodex.live.merchants.activity.MerchantsSettlementActivity;
 

@@ -11,8 +11,10 @@ import android.widget.TextView;
 
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
+import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
+import com.melnodex.live.mutual.act.AddMutualMembersAct;
 import com.melnodex.live.mutual.act.MutualMainAct;
 import com.melnodex.live.mutual.act.UserAgreementActivity;
 
@@ -28,7 +30,7 @@ import android.text.style.ClickableSpan;
 
 
 /** A phone screen tall enough for the agreement page. */
-@Config(qualifiers = "w360dp-h2000dp")
+@Config(qualifiers = "w360dp-h2000dp", shadows = ShadowNumericAddress.class)
 public class MutualAgreementTest extends AppTestBase {
 
     @Before
@@ -37,11 +39,13 @@ public class MutualAgreementTest extends AppTestBase {
         user.setUser_id("1007");
         user.setToken("tk");
         UserModelDao.insertOrUpdate(user);
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
     }
 
     /**
      * J74: join without a signed agreement: consent is asked, the member signs by hand and the
-     * signed page goes to upload (a refused upload grant shows its message).
+     * signed page goes to upload (a refused upload grant shows its message); once granted, the page
+     * goes to OSS, its address to add_agree, and the member goes on to adding family.
      */
     @Test
     public void signTheAgreementThenAddMembers() throws Exception {
@@ -68,6 +72,7 @@ public class MutualAgreementTest extends AppTestBase {
         TextView signLink = sign.findViewById(R.id.tv_sign);
         ((Spannable) signLink.getText()).getSpans(0, signLink.length(), ClickableSpan.class)[0].onClick(signLink);
         ShadowActivity.IntentForResult pad = shadowOf(sign).getNextStartedActivityForResult();
+        shadowOf(sign).clearNextStartedActivities();
         SignatureActivity signature = Robolectric.buildActivity(SignatureActivity.class, pad.intent).setup().get();
         signature.findViewById(R.id.tv_save).performClick();
         shadowOf(sign).receiveResult(pad.intent, shadowOf(signature).getResultCode(), shadowOf(signature).getResultIntent());
@@ -79,5 +84,17 @@ public class MutualAgreementTest extends AppTestBase {
         waitUntil(() -> server.getRequestCount() == 2);
         assertTrue(request().getBody().readUtf8().contains("act=aliyun_sts"));
         waitUntil(() -> "单=无权限".equals(ShadowToast.getTextOfLatestToast()));
+
+        answer("{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\",\"endpoint\":\""
+                + server.url("/") + "\",\"bucket\":\"helpimg\",\"dir\":\"agree/\",\"oss_domain\":\"https://img.example/\"}");
+        answer("");
+        answer("{\"status\":1}");
+        sign.findViewById(R.id.tv_post_sign).performClick();
+        assertTrue(request().getBody().readUtf8().contains("act=aliyun_sts"));
+        String put = request().getRequestLine();
+        assertTrue(put, put.matches("PUT /agree/\\d+\\.png .*"));
+        String sent = java.net.URLDecoder.decode(request().getPath(), "UTF-8");
+        assertTrue(sent, sent.contains("help/add_agree") && sent.matches(".*agree_image=https://img\\.example/agree/\\d+\\.png.*") && sent.contains("type=0"));
+        assertEquals(AddMutualMembersAct.class.getName(), nextStarted(sign).getComponent().getClassName());
     }
 }

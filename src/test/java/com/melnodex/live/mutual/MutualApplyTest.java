@@ -15,10 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
+import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.UserModel;
 import com.melnodex.live.mutual.act.MutualApplyDescAct;
 import com.melnodex.live.mutual.act.MutualApplyOnlineAct;
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,16 +30,27 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** A phone screen tall enough for the list under the summary. */
-@Config(qualifiers = "w360dp-h2000dp")
+import java.io.File;
+import java.net.URLDecoder;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A phone screen tall enough for the list under the summary and the photo lists of the form. */
+@Config(qualifiers = "w360dp-h2600dp", shadows = ShadowNumericAddress.class)
 public class MutualApplyTest extends AppTestBase {
 
     @Before
-    public void logIn() {
+    public void logIn() throws Exception {
         UserModel user = new UserModel();
         user.setUser_id("1007");
         user.setToken("tk");
         UserModelDao.insertOrUpdate(user);
+        // The album ignores a tap soon after the last one, and the clock restarts per test.
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
     }
 
     private static void type(MutualApplyOnlineAct form, int id, String text) {
@@ -48,9 +62,20 @@ public class MutualApplyTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
+    /** Taps the add tile of a photo list and picks one photo in the album. */
+    private static void pickPhoto(MutualApplyOnlineAct form, int list) throws Exception {
+        ((RecyclerView) form.findViewById(list)).getChildAt(0).findViewById(R.id.img_evaluate).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(java.nio.file.Files.write(File.createTempFile("proof", ".png").toPath(), new byte[]{1, 2, 3}).toString());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+    }
+
     /**
      * J77: the notice's confirm dialog opens the form; the form takes the applicant from my
-     * family, the name picker switches it, and each missing field is refused in order.
+     * family, the name picker switches it, and each missing field is refused in order; the filled
+     * form's photos go to OSS and their addresses to help/apply_help with the form.
      */
     @Test
     public void noticeConfirmThenFormChecksEachField() throws Exception {
@@ -88,5 +113,30 @@ public class MutualApplyTest extends AppTestBase {
         type(form, R.id.et_description_of_disease, "二零二六年三月体检发现肺部阴影，入院确诊为肺癌需手术治疗");
         assertEquals("请添加诊断证明、出院小结等", submit(form));
         assertEquals(1, server.getRequestCount());
+
+        pickPhoto(form, R.id.recycler_view_certificate);
+        pickPhoto(form, R.id.recycler_view_record);
+        ((TextView) form.findViewById(R.id.tv_selected_address)).setText("四川省 成都市 锦江区");
+        type(form, R.id.et_address_detail, "春熙路1号");
+        type(form, R.id.et_phone_num, "13800000000");
+        type(form, R.id.et_name_of_payee, "李四");
+        type(form, R.id.et_bank_card_num, "6222000011112222");
+        String sts = "{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\",\"endpoint\":\""
+                + server.url("/") + "\",\"bucket\":\"helpimg\",\"dir\":\"apply/\",\"oss_domain\":\"https://img.example/\"}";
+        answer(sts);
+        answer("");
+        answer(sts);
+        answer("");
+        answer("{\"status\":1}");
+        form.findViewById(R.id.btn_action).performClick();
+        for (int i = 0; i < 2; i++) {
+            assertTrue(request().getBody().readUtf8().contains("act=aliyun_sts"));
+            assertTrue(request().getRequestLine().matches("PUT /apply/\\d+\\.png .*"));
+        }
+        okhttp3.mockwebserver.RecordedRequest apply = request();
+        String sent = apply.getPath() + "?" + URLDecoder.decode(apply.getBody().readUtf8(), "UTF-8");
+        assertTrue(sent, sent.contains("help/apply_help?") && sent.contains("help_id=5") && sent.contains("disease=肺癌") && sent.contains("province=四川省")
+                && sent.matches(".*prove=https://img\\.example/apply/\\d+\\.png&.*") && sent.matches(".*record=https://img\\.example/apply/\\d+\\.png.*"));
+        waitUntil(form::isFinishing);
     }
 }

@@ -1,4 +1,4 @@
-package com.melnodex.live.merchant;
+package com.melnodex.live;
 
 import android.net.InetAddresses;
 
