@@ -171,6 +171,6 @@ public class HomeTest extends LoggedInTestBase {
 
         main.findViewById(R.id.ll_sys).performClick();
         scan(main, "not a code");
-        assertEquals("not a code", lastToast());
+        waitUntil(() -> "not a code".equals(lastToast()));
     }
 }

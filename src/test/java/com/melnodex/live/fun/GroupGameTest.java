@@ -60,7 +60,8 @@ public class GroupGameTest extends FunTestBase {
         TextView quota = game.findViewById(R.id.huop_zorn_bced);
         waitUntil(() -> "本次参与额度：500".equals(quota.getText().toString()));
         assertTrue(sent(requestTo("fire_game/game_pre")).contains("type_id=3"));
-        assertEquals("第8期,开始时间：1天1时1分0秒", ((TextView) game.findViewById(R.id.huop_zorn_time)).getText().toString());
+        TextView time = game.findViewById(R.id.huop_zorn_time);
+        waitUntil(() -> "第8期,开始时间：1天1时1分0秒".equals(time.getText().toString()));
         tap(game.findViewById(R.id.huop_zorn_kshp));
         Huop_KqYyActivty book = Robolectric.buildActivity(Huop_KqYyActivty.class, nextStarted(game)).setup().get();
         EditText points = book.findViewById(R.id.huop_ts_jf);

@@ -118,7 +118,11 @@ public class SettlementTest extends MerchantTestBase {
                 && sent.matches("(?s).*business_license=https://img\\.example/shop/\\d+\\.png.*")
                 && sent.matches("(?s).*legal_preson=https://img\\.example/shop/\\d+\\.png,https://img\\.example/shop/\\d+\\.png.*")
                 && sent.matches("(?s).*qualification=https://img\\.example/shop/\\d+\\.png.*"));
-        assertEquals(com.melnodex.live.activity.NewCkZxActivity.class.getName(), nextStarted(form).getComponent().getClassName());
+        // The album screens started while picking come first.
+        waitUntil(() -> {
+            android.content.Intent next = shadowOf(form).getNextStartedActivity();
+            return next != null && com.melnodex.live.activity.NewCkZxActivity.class.getName().equals(next.getComponent().getClassName());
+        });
         waitUntil(form::isFinishing);
     }
 }
