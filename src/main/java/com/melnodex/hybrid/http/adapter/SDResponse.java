@@ -15,14 +15,6 @@ public class SDResponse
     }
 
     /**
-     * @return 服务端返回的内容，失败时可能为null
-     */
-    public String getDecryptedResult()
-    {
-        return result;
-    }
-
-    /**
      * @return 失败原因，成功时为null
      */
     public Throwable getThrowable()

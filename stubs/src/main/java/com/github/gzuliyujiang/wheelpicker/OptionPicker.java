@@ -15,7 +15,6 @@ import java.util.List;
 public class OptionPicker extends PickerDialog {
 
     private final List<Object> data = new ArrayList<>();
-    private int defaultPosition;
     private OnOptionPickedListener onOptionPickedListener;
     private NumberPicker wheel;
 
@@ -30,10 +29,6 @@ public class OptionPicker extends PickerDialog {
         }
     }
 
-    public void setDefaultPosition(int position) {
-        this.defaultPosition = position;
-    }
-
     public void setOnOptionPickedListener(OnOptionPickedListener listener) {
         this.onOptionPickedListener = listener;
     }
@@ -41,7 +36,7 @@ public class OptionPicker extends PickerDialog {
     @Override
     protected void addWheels(LinearLayout row) {
         wheel = addWheel(row);
-        fill(wheel, data, defaultPosition);
+        fill(wheel, data, 0);
     }
 
     @Override
