@@ -1,20 +1,28 @@
 package com.melnodex.live.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import com.melnodex.live.R;
 import com.melnodex.live.activity.ZhGlActivity;
 import com.melnodex.live.merchants.activity.MerchantHomepageActivity;
+import com.melnodex.live.merchants.dialog.ShopAddBankCardDialog;
 import com.melnodex.live.model.AddYhkActivity;
 
 import org.junit.Test;
+import com.lxj.xpopup.XPopup;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
@@ -81,5 +89,34 @@ public class BankCardTest extends MerchantTestBase {
         add.findViewById(R.id.yhk_add_ok).performClick();
         assertTrue(form(request()).contains("type=1"));
         waitUntil(() -> "交易密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    // J72: the shop card notice (it holds no fields and sends nothing itself) confirms only once its terms are ticked,
+    // then tells the opener and closes; the close icon leaves without confirming
+    @Test
+    public void shopCardNoticeConfirmsOnlyWithTermsTicked() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        int[] confirmed = {0};
+        new XPopup.Builder(host).asCustom(new ShopAddBankCardDialog(host, () -> confirmed[0]++)
+                .setTitle("添加商户银行卡").setContent("请绑定对公账户").setCheckNotices("请先同意协议")).show();
+        Dialog notice = ShadowDialog.getLatestDialog();
+        TextView confirm = notice.findViewById(R.id.tv_confirm);
+        TextView hint = notice.findViewById(R.id.tv_check_notices);
+        assertEquals("添加商户银行卡", ((TextView) notice.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("请绑定对公账户", ((TextView) notice.findViewById(R.id.tv_content)).getText().toString());
+        assertFalse(confirm.isEnabled());
+        assertEquals("请先同意协议", hint.getText().toString());
+        ((CheckBox) notice.findViewById(R.id.c_box_have_read)).setChecked(true);
+        assertTrue(confirm.isEnabled());
+        assertEquals(View.INVISIBLE, hint.getVisibility());
+        confirm.performClick();
+        assertEquals(1, confirmed[0]);
+        assertFalse(notice.isShowing());
+
+        new XPopup.Builder(host).asCustom(new ShopAddBankCardDialog(host, () -> confirmed[0]++)).show();
+        Dialog again = ShadowDialog.getLatestDialog();
+        again.findViewById(R.id.iv_delete).performClick();
+        assertFalse(again.isShowing());
+        assertEquals(1, confirmed[0]);
     }
 }
