@@ -53,7 +53,7 @@ done
 rm -rf "$T/r-new"
 mkdir -p "$T/r-new" "$T/generated-sources/r"
 aapt package -f -m -J "$T/r-new" -M src/main/AndroidManifest.xml -S src/main/res \
-    "${RES_ARGS[@]}" --auto-add-overlay --extra-packages "$PKGS" -I "$FRAMEWORK" -F "$T/app.ap_"
+    -A stubs/src/main/assets "${RES_ARGS[@]}" --auto-add-overlay --extra-packages "$PKGS" -I "$FRAMEWORK" -F "$T/app.ap_"
 (cd "$T/r-new" && find . -name '*.java') | while read -r f; do
     cmp -s "$T/r-new/$f" "$T/generated-sources/r/$f" || {
         mkdir -p "$(dirname "$T/generated-sources/r/$f")"; cp "$T/r-new/$f" "$T/generated-sources/r/$f"; }

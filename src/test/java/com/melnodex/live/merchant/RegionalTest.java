@@ -84,7 +84,7 @@ public class RegionalTest extends MerchantTestBase {
         submit(form, "请选择区域");
         form.findViewById(R.id.tv_address).performClick();
         withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确认").performClick();
-        assertEquals("四川 成都市 锦江区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("四川省 成都市 锦江区", ((TextView) form.findViewById(R.id.tv_address)).getText().toString());
         submit(form, "请输入让利比例");
         ((EditText) form.findViewById(R.id.et_ratio)).setText("10");
         submit(form, "请上传营业执照");
@@ -112,7 +112,7 @@ public class RegionalTest extends MerchantTestBase {
         submit(form, null);
         String sent = form(requestTo("product/apply_region_server"));
         String url = "https://img\\.example/region/\\d+\\.png";
-        assertTrue(sent, sent.contains("phone=13800000000") && sent.contains("bili=10") && sent.contains("province=四川")
+        assertTrue(sent, sent.contains("phone=13800000000") && sent.contains("bili=10") && sent.contains("province=四川省")
                 && sent.contains("city=成都市") && sent.contains("area=锦江区")
                 && sent.matches("(?s).*buisness=" + url + ".*")
                 && sent.matches("(?s).*idcard=\\[\"" + url + "\",\"" + url + "\"\\].*")

@@ -7,6 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -80,8 +83,12 @@ public class SettlementTest extends MerchantTestBase {
         assertTrue(!form.findViewById(R.id.tv_commodity).isShown() && !form.findViewById(R.id.tv_detail).isShown());
 
         form.findViewById(com.zmm.gs.R.id.tv_address).performClick();
-        withText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定").performClick();
-        assertEquals("四川省 泸州市 江阳区", ((TextView) form.findViewById(com.zmm.gs.R.id.tv_address)).getText().toString());
+        View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        NumberPicker county = lastWheel(picker);
+        assertEquals("龙马潭区", county.getDisplayedValues()[2]);
+        county.setValue(1);
+        withText(picker, "确定").performClick();
+        assertEquals("四川省 泸州市 纳溪区", ((TextView) form.findViewById(com.zmm.gs.R.id.tv_address)).getText().toString());
         submit(form);
         assertEquals("请填写门店详细地址", ShadowToast.getTextOfLatestToast());
         ((EditText) form.findViewById(com.zmm.gs.R.id.et_ratio)).setText("江阳西路88号");
@@ -98,7 +105,7 @@ public class SettlementTest extends MerchantTestBase {
         String sent = form(requestTo("shop/apply_shop"));
         assertTrue(sent, sent.contains("shop_name=老王鲜果供应链") && sent.contains("shop_user_card=1") && sent.contains("story_type=4")
                 && sent.contains("shop_type=5") && sent.contains("pay_image=http://img.example/pay.jpg")
-                && sent.contains("province=四川省") && sent.contains("city=泸州市") && sent.contains("area=江阳区")
+                && sent.contains("province=四川省") && sent.contains("city=泸州市") && sent.contains("area=纳溪区")
                 && sent.contains("address=江阳西路88号") && sent.matches("(?s).*shop_logo_url=https://img\\.example/shop/\\d+\\.png.*")
                 && sent.matches("(?s).*qualification=https://img\\.example/shop/\\d+\\.png&.*"));
         started(form, com.melnodex.live.activity.NewCkZxActivity.class);
@@ -210,5 +217,20 @@ public class SettlementTest extends MerchantTestBase {
                 && sent.matches("(?s).*qualification=https://img\\.example/shop/\\d+\\.png.*"));
         started(form, com.melnodex.live.activity.NewCkZxActivity.class);
         waitUntil(form::isFinishing);
+    }
+
+    /** The county wheel: the last of the picker's wheels. */
+    private static NumberPicker lastWheel(View view) {
+        if (view instanceof NumberPicker) {
+            return (NumberPicker) view;
+        }
+        NumberPicker last = null;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                NumberPicker found = lastWheel(((ViewGroup) view).getChildAt(i));
+                last = found != null ? found : last;
+            }
+        }
+        return last;
     }
 }
