@@ -1,10 +1,12 @@
-// Stand-in for ImagePicker (com.lcw.library.imagepicker), a device media browser that is not
-// rebuilt here: the settings are kept, and start() opens no picker, so the caller's
-// onActivityResult is never called and nothing is selected.
+// Stand-in for ImagePicker (com.lcw.library.imagepicker), a device media browser: start() opens
+// the picking screen for the caller's request code with the kinds and count set here; the picked
+// files come back to the caller's onActivityResult as paths in "selectItems".
 package com.lcw.library.imagepicker;
 
 import android.app.Activity;
-import android.util.Log;
+import android.content.Intent;
+
+import com.lcw.library.imagepicker.activity.ImagePickerActivity;
 
 import com.lcw.library.imagepicker.utils.ImageLoader;
 
@@ -57,8 +59,7 @@ public class ImagePicker {
     }
 
     public void start(Activity activity, int requestCode) {
-        Log.w("ImagePicker", "no media picker on this build; \"" + title + "\" (images " + showImage
-                + ", videos " + showVideo + ", single type " + singleType + ", at most " + maxCount
-                + ") was not opened for request " + requestCode);
+        activity.startActivityForResult(new Intent(activity, ImagePickerActivity.class).putExtra("title", title)
+                .putExtra("showImage", showImage).putExtra("showVideo", showVideo).putExtra("maxCount", maxCount), requestCode);
     }
 }
