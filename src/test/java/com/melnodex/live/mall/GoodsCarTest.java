@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** J27: cart (quantity, delete, settle). */
+// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class GoodsCarTest extends MallTestBase {
 
     private static final String CART = "{\"status\":1,\"result\":["

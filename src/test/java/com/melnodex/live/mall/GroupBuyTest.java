@@ -21,6 +21,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** J49 group-buy goods of a shop (nothing in the app starts this pop-up), J47 my group buys, J48 success pop-up. */
+// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class GroupBuyTest extends MallTestBase {
 
     @Test

@@ -13,8 +13,8 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** A tall screen (the lists sit below many views), a logged-in user, and a server that answers by path (screens send several requests at once). */
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
+/** A phone screen, a logged-in user, and a server that answers by path (screens send several requests at once). */
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h640dp")
 public abstract class MallTestBase extends AppTestBase {
 
     private final Map<String, String> routes = new LinkedHashMap<>();

@@ -15,6 +15,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** J36: my favourites. */
+// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class MyCollectTest extends MallTestBase {
 
     @Test

@@ -20,6 +20,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J40: order tabs with row actions (the screen is opened by its own jump intent; nothing in the app starts it). */
+// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class OrderManagementTest extends MallTestBase {
 
     private static RecyclerView shownList(View v) {

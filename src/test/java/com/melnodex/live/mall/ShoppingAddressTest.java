@@ -29,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /** J34: shipping addresses (list, default, delete, add, edit, pick for an order). */
+// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class ShoppingAddressTest extends MallTestBase {
 
     static final String A = "{\"id\":\"21\",\"name\":\"张三\",\"tel\":\"13800000000\",\"is_default\":0,"

@@ -17,6 +17,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** J37: my orders (status tabs, confirm receipt, contract). */
+// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class WdDdTest extends MallTestBase {
 
     private static final String ORDERS = "{\"status\":\"1\",\"result\":{\"data\":["

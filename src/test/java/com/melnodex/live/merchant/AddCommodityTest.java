@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J57: add a commodity (the long form fits on a tall screen without scrolling). */
-@Config(shadows = ShadowNumericAddress.class, qualifiers = "w360dp-h1600dp")
+/** J57: add a commodity (the long form scrolls on a phone screen). */
+@Config(shadows = ShadowNumericAddress.class)
 public class AddCommodityTest extends MerchantTestBase {
 
     private AddCommodityActivity open() {

@@ -26,6 +26,8 @@ import org.robolectric.shadows.ShadowToast;
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** J68 shareholders' home, J69 shared-store partner orders, J70 branch stores. */
+// A taller screen: the partner orders list shows two tall rows at once.
+@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
 public class ChainTest extends MerchantTestBase {
 
     // J70: the branch stores of the chain are listed and one opens its goods

@@ -25,8 +25,8 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** A logged-in, real-named merchant on a phone of common height; answers chosen by request path where requests run in parallel. */
-@Config(qualifiers = "w360dp-h780dp")
+/** A logged-in, real-named merchant on a phone screen; answers chosen by request path where requests run in parallel. */
+@Config(qualifiers = "w360dp-h640dp")
 public abstract class MerchantTestBase extends AppTestBase {
 
     protected UserModel user;

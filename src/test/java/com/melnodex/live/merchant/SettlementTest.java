@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.time.Duration;
 
 /** J53: apply as supply chain or micro-store. */
-@org.robolectric.annotation.Config(shadows = ShadowNumericAddress.class, qualifiers = "w360dp-h1600dp")
+@org.robolectric.annotation.Config(shadows = ShadowNumericAddress.class)
 public class SettlementTest extends MerchantTestBase {
 
     private static void submit(MerchantsSettlementActivity form) {

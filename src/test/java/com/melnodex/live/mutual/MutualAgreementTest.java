@@ -29,8 +29,8 @@ import android.text.Spannable;
 import android.text.style.ClickableSpan;
 
 
-/** A phone screen tall enough for the agreement page. */
-@Config(qualifiers = "w360dp-h2000dp", shadows = ShadowNumericAddress.class)
+/** A phone screen. */
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowNumericAddress.class)
 public class MutualAgreementTest extends AppTestBase {
 
     @Before

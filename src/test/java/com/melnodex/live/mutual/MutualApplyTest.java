@@ -36,8 +36,8 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** A phone screen tall enough for the list under the summary and the photo lists of the form. */
-@Config(qualifiers = "w360dp-h2600dp", shadows = ShadowNumericAddress.class)
+/** A phone screen. */
+@Config(qualifiers = "w360dp-h640dp", shadows = ShadowNumericAddress.class)
 public class MutualApplyTest extends AppTestBase {
 
     @Before

@@ -31,8 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** A phone screen tall enough for the list under the summary. */
-@Config(qualifiers = "w360dp-h2000dp")
+/** A phone screen. */
+@Config(qualifiers = "w360dp-h640dp")
 public class MutualPublicityTest extends AppTestBase {
 
     @Before

@@ -24,8 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 
-/** A phone screen tall enough for the list. */
-@Config(qualifiers = "w360dp-h2000dp")
+/** A phone screen. */
+@Config(qualifiers = "w360dp-h640dp")
 public class MessagesTest extends AppTestBase {
 
     @Before
@@ -55,7 +55,12 @@ public class MessagesTest extends AppTestBase {
 
     private static View row(Activity activity, int index) {
         RecyclerView list = activity.findViewById(R.id.list_recyclerview);
-        return list.getChildAt(index);
+        list.scrollToPosition(index);
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(index);
+        return holder == null ? null : holder.itemView;
     }
 
     /** J86: message centre lists the notices; an unread one opens its detail and turns read. */

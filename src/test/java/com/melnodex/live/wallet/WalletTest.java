@@ -27,8 +27,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** A phone screen tall enough for the lists. */
-@Config(qualifiers = "w360dp-h2000dp")
+/** A phone screen. */
+@Config(qualifiers = "w360dp-h640dp")
 public class WalletTest extends AppTestBase {
 
     private UserModel user;
