@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /** J57: edit a commodity the shop already has, and give it a video. */
-@Config(shadows = ShadowNumericAddress.class, qualifiers = "w360dp-h1600dp")
+@Config(shadows = ShadowNumericAddress.class)
 public class AddCommodityEditTest extends MerchantTestBase {
 
     /** Opens the form as the commodity list's edit button does, for goods 88. */
