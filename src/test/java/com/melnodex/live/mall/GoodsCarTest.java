@@ -20,8 +20,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /** J27: cart (quantity, delete, settle). */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class GoodsCarTest extends MallTestBase {
 
     private static final String CART = "{\"status\":1,\"result\":["
@@ -37,19 +35,19 @@ public class GoodsCarTest extends MallTestBase {
         route("product/delect_cart", "{\"status\":1,\"result\":\"\"}");
         GoodsCarActivity a = Robolectric.buildActivity(GoodsCarActivity.class).setup().get();
         list = a.findViewById(R.id.rv_goods);
-        waitLaidOut(() -> list.getChildCount() == 2);
+        waitLaidOut(() -> rows(list) == 2);
         return a;
     }
 
     private void click(int row, int id) {
-        list.getChildAt(row).findViewById(id).performClick();
+        row(list, row).findViewById(id).performClick();
     }
 
     @Test
     public void changesQuantityAndSettlesTheCheckedRows() throws Exception {
         GoodsCarActivity a = open();
         assertTrue(visibleTexts(list).contains("土鸡蛋"));
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.rb_shop)).setChecked(true);
+        ((CheckBox) row(list, 0).findViewById(R.id.rb_shop)).setChecked(true);
         click(0, R.id.shopping_pay_iv_click_add);
         String form = fields(requestTo("product/delect_cart"));
         assertTrue(form, form.contains("num=3") && form.contains("id=70") && form.contains("type=2"));
@@ -71,13 +69,13 @@ public class GoodsCarTest extends MallTestBase {
         a.findViewById(R.id.jiesuan).performClick();
         assertEquals("请先添加商品", ShadowToast.getTextOfLatestToast());
 
-        ((CheckBox) list.getChildAt(1).findViewById(R.id.rb_shop)).setChecked(true);
+        ((CheckBox) row(list, 1).findViewById(R.id.rb_shop)).setChecked(true);
         a.findViewById(R.id.delete).performClick();
         String form = fields(requestTo("product/delect_cart"));
         assertTrue(form, form.contains("id=71") && form.contains("type=3"));
         requestTo("product/mycart");
 
-        waitLaidOut(() -> list.getChildCount() == 2);
+        waitLaidOut(() -> rows(list) == 2);
         ((CheckBox) a.findViewById(R.id.cb_all)).setChecked(true);
         a.findViewById(R.id.delete).performClick();
         assertTrue(fields(requestTo("product/delect_cart")).contains("type=1"));

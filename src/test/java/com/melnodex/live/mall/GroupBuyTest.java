@@ -21,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 /** J49 group-buy goods of a shop (nothing in the app starts this pop-up), J47 my group buys, J48 success pop-up. */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class GroupBuyTest extends MallTestBase {
 
     @Test
@@ -50,12 +48,12 @@ public class GroupBuyTest extends MallTestBase {
         PtLbActivity a = Robolectric.buildActivity(PtLbActivity.class).setup().get();
         assertTrue(fields(requestTo("product/pt_my_pt_order_list")).contains("type=0"));
         ListView list = a.findViewById(R.id.ptlb_list);
-        waitLaidOut(() -> list.getChildCount() == 2);
-        list.performItemClick(list.getChildAt(0), 0, 0);
+        waitLaidOut(() -> list.getCount() == 2);
+        list.performItemClick(row(list, 0), 0, 0);
         Intent group = nextStarted(a);
         assertEquals(PtXqActivity.class.getName(), group.getComponent().getClassName());
         assertEquals("88", group.getStringExtra("pid"));
-        list.performItemClick(list.getChildAt(1), 1, 1);
+        list.performItemClick(row(list, 1), 1, 1);
         Intent success = nextStarted(a);
         assertEquals(PtCgActivity.class.getName(), success.getComponent().getClassName());
         assertEquals("89", success.getStringExtra("pid"));

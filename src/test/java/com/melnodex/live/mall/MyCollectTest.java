@@ -15,8 +15,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** J36: my favourites. */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class MyCollectTest extends MallTestBase {
 
     @Test
@@ -28,15 +26,15 @@ public class MyCollectTest extends MallTestBase {
         MyCollectActivity a = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
         assertTrue(fields(requestTo("user/my_collect_list")).contains("type=收藏"));
         RecyclerView list = a.findViewById(R.id.rv_goods);
-        waitLaidOut(() -> list.getChildCount() == 2);
-        assertTrue(visibleTexts(list).contains("大米"));
+        waitLaidOut(() -> rows(list) == 2);
+        assertTrue(visibleTexts(row(list, 1)).contains("大米"));
 
-        list.getChildAt(1).performClick();
+        row(list, 1).performClick();
         assertEquals("56", nextStarted(a).getStringExtra(GoodsDetailsActivity.TAG_GOODS_ID));
 
         a.findViewById(R.id.delete).performClick();
-        ((CheckBox) list.getChildAt(0).findViewById(R.id.rb_shop)).setChecked(true);
-        ((CheckBox) list.getChildAt(1).findViewById(R.id.rb_shop)).setChecked(true);
+        ((CheckBox) row(list, 0).findViewById(R.id.rb_shop)).setChecked(true);
+        ((CheckBox) row(list, 1).findViewById(R.id.rb_shop)).setChecked(true);
         a.findViewById(R.id.delete).performClick();
         // The first click had nothing checked and sent nothing.
         assertTrue(fields(requestTo("user/")).contains("id=5,6"));

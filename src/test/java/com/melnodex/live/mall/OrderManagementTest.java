@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J40: order tabs with row actions (the screen is opened by its own jump intent; nothing in the app starts it). */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class OrderManagementTest extends MallTestBase {
 
     private static RecyclerView shownList(View v) {
@@ -46,22 +44,22 @@ public class OrderManagementTest extends MallTestBase {
         ShoppingOrderManagementActivity a = Robolectric.buildActivity(ShoppingOrderManagementActivity.class, intent).setup().get();
         requestWith("order/order_list", "type=5&page=1");
         RecyclerView[] list = new RecyclerView[1];
-        waitLaidOut(() -> (list[0] = shownList(a.getWindow().getDecorView())) != null && list[0].getChildCount() == 2);
-        assertTrue(visibleTexts(list[0]).contains("大米"));
+        waitLaidOut(() -> (list[0] = shownList(a.getWindow().getDecorView())) != null && rows(list[0]) == 2);
+        assertTrue(visibleTexts(row(list[0], 1)).contains("大米"));
 
-        list[0].getChildAt(0).findViewById(R.id.layout_order).performClick();
+        row(list[0], 0).findViewById(R.id.layout_order).performClick();
         Intent detail = nextStarted(a);
         assertEquals(ShoppingOrderDetailsActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("301", detail.getStringExtra(ShoppingOrderDetailsActivity.TAG_ORDER_INFO));
-        list[0].getChildAt(0).findViewById(R.id.btn_evaluate).performClick();
+        row(list[0], 0).findViewById(R.id.btn_evaluate).performClick();
         Intent evaluate = nextStarted(a);
         assertEquals(OrderEvaluateActivity.class.getName(), evaluate.getComponent().getClassName());
         assertEquals(55, evaluate.getIntExtra("tag_product_id", 0));
 
-        list[0].getChildAt(1).findViewById(R.id.btn_del_order).performClick();
+        row(list[0], 1).findViewById(R.id.btn_del_order).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
         assertTrue(fields(requestTo("order/del_order")).contains("order_id=302"));
-        waitLaidOut(() -> list[0].getChildCount() == 1);
+        waitLaidOut(() -> rows(list[0]) == 1);
         assertTrue(!visibleTexts(list[0]).contains("大米"));
     }
 }

@@ -29,8 +29,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 
 /** J34: shipping addresses (list, default, delete, add, edit, pick for an order). */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class ShoppingAddressTest extends MallTestBase {
 
     static final String A = "{\"id\":\"21\",\"name\":\"张三\",\"tel\":\"13800000000\",\"is_default\":0,"
@@ -45,26 +43,26 @@ public class ShoppingAddressTest extends MallTestBase {
         route("address/operation_address", "{\"status\":1,\"result\":true}");
         ShoppingAddressActivity a = Robolectric.buildActivity(ShoppingAddressActivity.class).setup().get();
         list = a.findViewById(R.id.address_rv);
-        waitLaidOut(() -> list.getChildCount() == 2);
+        waitLaidOut(() -> rows(list) == 2);
         return a;
     }
 
     @Test
     public void listPutsTheDefaultFirstAndRowsSetDefaultDeleteAndEdit() {
         ShoppingAddressActivity a = openList("[" + A + "," + B + "]");
-        String shown = visibleTexts(list);
+        String shown = visibleTexts(row(list, 0)) + visibleTexts(row(list, 1));
         assertTrue(shown, shown.indexOf("李四") >= 0 && shown.indexOf("李四") < shown.indexOf("张三"));
-        list.getChildAt(1).findViewById(R.id.item_check_iv).performClick();
+        row(list, 1).findViewById(R.id.item_check_iv).performClick();
         String form = fields(requestTo("address/operation_address"));
         assertTrue(form, form.contains("type=1") && form.contains("address_id=21"));
         waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        list.getChildAt(0).findViewById(R.id.item_tv_delete).performClick();
+        row(list, 0).findViewById(R.id.item_tv_delete).performClick();
         form = fields(requestTo("address/operation_address"));
         assertTrue(form, form.contains("type=2") && form.contains("address_id=22"));
         waitUntil(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()));
 
-        list.getChildAt(1).findViewById(R.id.item_tv_update).performClick();
+        row(list, 1).findViewById(R.id.item_tv_update).performClick();
         Intent edit = nextStarted(a);
         assertEquals(AddAddressActivity.class.getName(), edit.getComponent().getClassName());
         assertEquals("21", ((ShoppingAddressBean) edit.getSerializableExtra("AddAddressActivity")).getId());
@@ -87,8 +85,8 @@ public class ShoppingAddressTest extends MallTestBase {
 
         ShoppingAddressActivity picker = Robolectric.buildActivity(ShoppingAddressActivity.class).setup().get();
         list = picker.findViewById(R.id.address_rv);
-        waitLaidOut(() -> list.getChildCount() == 2);
-        list.getChildAt(1).performClick();
+        waitLaidOut(() -> rows(list) == 2);
+        row(list, 1).performClick();
         assertTrue(picker.isFinishing());
         assertEquals("四川省泸州市江阳区酒城路2号", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
 

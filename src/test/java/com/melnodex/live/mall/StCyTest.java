@@ -20,8 +20,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J32: eat-in ordering in a shop and pay. */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class StCyTest extends MallTestBase {
 
     @Test
@@ -36,10 +34,10 @@ public class StCyTest extends MallTestBase {
         String form = fields(requestTo("product/home_fee"));
         assertTrue(form, form.contains("cate_id=3") && form.contains("shop_id=9") && form.contains("is_purchase=15"));
         RecyclerView dishes = a.findViewById(R.id.stcy_rv);
-        waitLaidOut(() -> dishes.getChildCount() == 2);
-        dishes.getChildAt(0).findViewById(R.id.stcy_rv_tv_add).performClick();
-        dishes.getChildAt(0).findViewById(R.id.stcy_rv_tv_add).performClick();
-        dishes.getChildAt(1).findViewById(R.id.stcy_rv_tv_add).performClick();
+        waitLaidOut(() -> rows(dishes) == 2);
+        row(dishes, 0).findViewById(R.id.stcy_rv_tv_add).performClick();
+        row(dishes, 0).findViewById(R.id.stcy_rv_tv_add).performClick();
+        row(dishes, 1).findViewById(R.id.stcy_rv_tv_add).performClick();
         assertEquals("¥28.0", ((TextView) a.findViewById(R.id.stcy_jg)).getText().toString());
 
         a.findViewById(R.id.stcy_qjs).performClick();

@@ -17,8 +17,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 
 /** J37: my orders (status tabs, confirm receipt, contract). */
-// A tall screen: each list row is taller than half a phone screen, and the test reads two rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w400dp-h4000dp")
 public class WdDdTest extends MallTestBase {
 
     private static final String ORDERS = "{\"status\":\"1\",\"result\":{\"data\":["
@@ -30,7 +28,7 @@ public class WdDdTest extends MallTestBase {
     private ListView list;
 
     private View row(int i) {
-        return list.getChildAt(i);
+        return row(list, i);
     }
 
     @Test
@@ -39,9 +37,9 @@ public class WdDdTest extends MallTestBase {
         route("order/confirm_order", "{\"status\":1}");
         WdDdActivity a = Robolectric.buildActivity(WdDdActivity.class).setup().get();
         list = a.findViewById(R.id.wddd_list);
-        waitLaidOut(() -> list.getChildCount() == 2);
+        waitLaidOut(() -> list.getCount() == 2);
         assertTrue(fields(requestTo("order/order_list")).contains("type=-1"));
-        String shown = visibleTexts(list);
+        String shown = visibleTexts(row(0)) + visibleTexts(row(1));
         assertTrue(shown, shown.contains("订单编号: NO301") && shown.contains("土鸡蛋") && shown.contains("免邮")
                 && shown.contains("大米") && shown.contains("邮费￥5"));
 
@@ -52,7 +50,7 @@ public class WdDdTest extends MallTestBase {
         toastSays("确认收货成功");
         requestTo("order/order_list");
 
-        waitLaidOut(() -> list.getChildCount() == 2);
+        waitLaidOut(() -> list.getCount() == 2);
         row(1).findViewById(R.id.wddd_list_item_qqy).performClick();
         Intent sign = nextStarted(a);
         assertEquals(XyQdActivity.class.getName(), sign.getComponent().getClassName());

@@ -2,8 +2,10 @@ package com.melnodex.live.merchant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -23,11 +25,11 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import okhttp3.mockwebserver.RecordedRequest;
 
 /** J68 shareholders' home, J69 shared-store partner orders, J70 branch stores. */
-// A taller screen: the partner orders list shows two tall rows at once.
-@org.robolectric.annotation.Config(qualifiers = "w360dp-h780dp")
 public class ChainTest extends MerchantTestBase {
 
     // J70: the branch stores of the chain are listed and one opens its goods
@@ -57,13 +59,31 @@ public class ChainTest extends MerchantTestBase {
         GxDp_DdlbActivity orders = Robolectric.buildActivity(GxDp_DdlbActivity.class).setup().get();
         assertTrue(form(request()).contains("type=0"));
         ListView list = orders.findViewById(R.id.gxdb_ddlb_list);
-        waitUntil(() -> list.getAdapter() != null && list.getChildCount() == 2);
-        String shown = visibleTexts(list);
+        waitUntil(() -> list.getAdapter() != null && list.getCount() == 2);
+        String shown = visibleTexts(row(list, 0)) + visibleTexts(row(list, 1));
         assertTrue(shown, shown.contains("红富士苹果") && shown.contains("订单编号：XS20261201") && shown.contains("交易金额：66"));
 
         answer("{\"status\":\"1\",\"result\":[]}");
         ((RadioButton) orders.findViewById(R.id.gxdb_ddlb_rb3)).setChecked(true);
         assertTrue(form(request()).contains("type=2"));
+    }
+
+    /** Scrolls the list to the row, as a person would, and returns the row once it is laid out. */
+    private static View row(ListView list, int position) {
+        View[] row = new View[1];
+        list.setSelection(position);
+        waitUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            if (list.isLayoutRequested()) {
+                return false;
+            }
+            if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
+                list.setSelection(position);
+                return false;
+            }
+            return (row[0] = list.getChildAt(position - list.getFirstVisiblePosition())) != null;
+        });
+        return row[0];
     }
 
     // J68: dividends and partners of the shareholders' home; a partner opens its details
