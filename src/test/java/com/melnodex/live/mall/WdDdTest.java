@@ -43,6 +43,7 @@ public class WdDdTest extends MallTestBase {
         assertTrue(shown, shown.contains("订单编号: NO301") && shown.contains("土鸡蛋") && shown.contains("免邮")
                 && shown.contains("大米") && shown.contains("邮费￥5"));
 
+        android.widget.ListAdapter first = list.getAdapter();
         row(0).findViewById(R.id.wddd_list_item_dz).performClick();
         enterPassword("654321");
         String form = fields(requestTo("order/confirm_order"));
@@ -50,7 +51,7 @@ public class WdDdTest extends MallTestBase {
         toastSays("确认收货成功");
         requestTo("order/order_list");
 
-        waitLaidOut(() -> list.getCount() == 2);
+        waitLaidOut(() -> list.getAdapter() != first && list.getCount() == 2);
         row(1).findViewById(R.id.wddd_list_item_qqy).performClick();
         Intent sign = nextStarted(a);
         assertEquals(XyQdActivity.class.getName(), sign.getComponent().getClassName());
