@@ -78,52 +78,6 @@ public abstract class MallTestBase extends AppTestBase {
         }
     }
 
-    /** Like waitUntil, and lets the clock run so that layout passes (list rows) happen too. */
-    protected static void waitLaidOut(java.util.function.BooleanSupplier condition) {
-        waitUntil(() -> {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            return condition.getAsBoolean();
-        });
-    }
-
-    /** Scrolls the list to the row, as a person would, and returns the row once it is laid out (scrolling again if a reload moved the list). */
-    protected static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
-        android.view.View[] row = new android.view.View[1];
-        list.scrollToPosition(position);
-        waitLaidOut(() -> {
-            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            if (holder == null) {
-                list.scrollToPosition(position);
-                return false;
-            }
-            row[0] = holder.itemView;
-            return true;
-        });
-        return row[0];
-    }
-
-    /** Scrolls the list to the row, as a person would, and returns the row once it is laid out (scrolling again if a reload moved the list). */
-    protected static android.view.View row(android.widget.ListView list, int position) {
-        android.view.View[] row = new android.view.View[1];
-        list.setSelection(position);
-        waitLaidOut(() -> {
-            if (list.isLayoutRequested()) {
-                return false;
-            }
-            if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
-                list.setSelection(position);
-                return false;
-            }
-            return (row[0] = list.getChildAt(position - list.getFirstVisiblePosition())) != null;
-        });
-        return row[0];
-    }
-
-    /** The number of rows the list holds (laid out or not). */
-    protected static int rows(androidx.recyclerview.widget.RecyclerView list) {
-        return list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
-    }
-
     /** Waits until the latest toast says the given text. */
     protected static void toastSays(String text) {
         waitUntil(() -> text.equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));

@@ -17,10 +17,9 @@ import com.melnodex.live.activity.ZhGlActivity;
 import com.melnodex.live.merchants.activity.MerchantHomepageActivity;
 import com.melnodex.live.merchants.dialog.ShopAddBankCardDialog;
 import com.melnodex.live.model.AddYhkActivity;
-
-import org.junit.Test;
 import com.lxj.xpopup.XPopup;
 
+import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;

@@ -2,10 +2,8 @@ package com.melnodex.live.merchant;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
@@ -24,8 +22,6 @@ import com.melnodex.live.shoppingmall.activity.ShopMerchandiseActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
-
-import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -66,24 +62,6 @@ public class ChainTest extends MerchantTestBase {
         answer("{\"status\":\"1\",\"result\":[]}");
         ((RadioButton) orders.findViewById(R.id.gxdb_ddlb_rb3)).setChecked(true);
         assertTrue(form(request()).contains("type=2"));
-    }
-
-    /** Scrolls the list to the row, as a person would, and returns the row once it is laid out. */
-    private static View row(ListView list, int position) {
-        View[] row = new View[1];
-        list.setSelection(position);
-        waitUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            if (list.isLayoutRequested()) {
-                return false;
-            }
-            if (position < list.getFirstVisiblePosition() || position > list.getLastVisiblePosition()) {
-                list.setSelection(position);
-                return false;
-            }
-            return (row[0] = list.getChildAt(position - list.getFirstVisiblePosition())) != null;
-        });
-        return row[0];
     }
 
     // J68: dividends and partners of the shareholders' home; a partner opens its details

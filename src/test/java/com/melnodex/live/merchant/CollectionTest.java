@@ -6,9 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.NumberPicker;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,21 +26,6 @@ import okhttp3.mockwebserver.RecordedRequest;
 
 /** J64: collection QR code, collection records, record an offline sale. */
 public class CollectionTest extends MerchantTestBase {
-
-    private static NumberPicker wheel(View root) {
-        if (root instanceof NumberPicker) {
-            return (NumberPicker) root;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                NumberPicker found = wheel(((ViewGroup) root).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
 
     // J64: the dashboard's QR button shows the shop's collection code; records list takings and open a sale entry
     @Test
@@ -91,10 +74,10 @@ public class CollectionTest extends MerchantTestBase {
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         waitUntil(() -> {
             sale.findViewById(R.id.xxld_name).performClick();
-            return ShadowDialog.getLatestDialog() != null && wheel(ShadowDialog.getLatestDialog().getWindow().getDecorView()) != null;
+            return ShadowDialog.getLatestDialog() != null && !wheels(ShadowDialog.getLatestDialog().getWindow().getDecorView()).isEmpty();
         });
         Dialog picker = ShadowDialog.getLatestDialog();
-        wheel(picker.getWindow().getDecorView()).setValue(1);
+        wheels(picker.getWindow().getDecorView()).get(0).setValue(1);
         withText(picker.getWindow().getDecorView(), "确定").performClick();
         assertEquals("砂糖橘", ((TextView) sale.findViewById(R.id.xxld_name)).getText().toString());
         sale.findViewById(R.id.xxld_qr).performClick();

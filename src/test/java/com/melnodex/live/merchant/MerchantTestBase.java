@@ -112,6 +112,19 @@ public abstract class MerchantTestBase extends AppTestBase {
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
     }
 
+    /** The wheels of a picker, in order. */
+    protected static java.util.List<android.widget.NumberPicker> wheels(View root) {
+        java.util.List<android.widget.NumberPicker> found = new java.util.ArrayList<>();
+        if (root instanceof android.widget.NumberPicker) {
+            found.add((android.widget.NumberPicker) root);
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(wheels(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
     /** The first view under root that shows exactly this text. */
     protected static View withText(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {

@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -63,8 +62,7 @@ public class SettlementTest extends MerchantTestBase {
 
         form.findViewById(R.id.fwsdj_xz).performClick();
         Dialog levels = ShadowDialog.getLatestDialog();
-        ((android.widget.NumberPicker) ((android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup)
-                levels.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(1)).getChildAt(0)).setValue(1);
+        wheels(levels.getWindow().getDecorView()).get(0).setValue(1);
         withText(levels.getWindow().getDecorView(), "确定").performClick();
         assertEquals("省级供应链", ((TextView) form.findViewById(R.id.fwsdj_xz)).getText().toString());
         submit(form);
@@ -84,7 +82,7 @@ public class SettlementTest extends MerchantTestBase {
 
         form.findViewById(com.zmm.gs.R.id.tv_address).performClick();
         View picker = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        NumberPicker county = lastWheel(picker);
+        NumberPicker county = wheels(picker).get(2);
         assertEquals("龙马潭区", county.getDisplayedValues()[2]);
         county.setValue(1);
         withText(picker, "确定").performClick();
@@ -217,20 +215,5 @@ public class SettlementTest extends MerchantTestBase {
                 && sent.matches("(?s).*qualification=https://img\\.example/shop/\\d+\\.png.*"));
         started(form, com.melnodex.live.activity.NewCkZxActivity.class);
         waitUntil(form::isFinishing);
-    }
-
-    /** The county wheel: the last of the picker's wheels. */
-    private static NumberPicker lastWheel(View view) {
-        if (view instanceof NumberPicker) {
-            return (NumberPicker) view;
-        }
-        NumberPicker last = null;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                NumberPicker found = lastWheel(((ViewGroup) view).getChildAt(i));
-                last = found != null ? found : last;
-            }
-        }
-        return last;
     }
 }
