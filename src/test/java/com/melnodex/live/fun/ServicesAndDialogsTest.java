@@ -7,8 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -21,6 +19,7 @@ import com.melnodex.lib.dialog.FIDialogMenu;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.TransPswSettingActivity;
 import com.melnodex.live.activity.ChongZActivity;
+import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.activity.OkRyActivty;
 import com.melnodex.live.activity.SmRzActivity;
 import com.melnodex.live.appview.main.GongGaoView;
@@ -28,47 +27,55 @@ import com.melnodex.live.common.HostManager;
 import com.melnodex.live.dao.UserModelDao;
 import com.melnodex.live.model.RyYyModel;
 import com.melnodex.live.model.Ry_ListModel;
-import com.melnodex.live.service.RabbitMQService;
+import com.rabbitmq.client.BuiltinExchangeType;
+import com.rabbitmq.client.Channel;
+import com.rabbitmq.client.Connection;
+import com.rabbitmq.client.ConnectionFactory;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.io.DataInputStream;
-import java.net.InetAddress;
-import java.net.ServerSocket;
-import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 /** J108 real-time messages spoken, J109 announcement ticker, J110 debug server switch, J111/J112 dialogs. */
 public class ServicesAndDialogsTest extends FunTestBase {
 
-    // J108: the service connects to the host of the setting and speaks what arrives.
-    // No AMQP broker is run here: a local socket only sees the client's protocol header.
+    // J108: the main screen binds the message service, which speaks what the broker of the setting
+    // holds for the user, and nothing sent to another user.
     @Test
-    public void messageServiceUsesTheSettingAndSpeaksMessages() throws Exception {
-        // A loopback address of its own, so a broker on this machine's 5672 is no obstacle.
-        ServerSocket peer = new ServerSocket(5672, 1, InetAddress.getByName("127.0.0.2"));
-        try {
-            peer.setSoTimeout(10000);
-            HostManager.getInstance().setMqHost("127.0.0.2");
-            RabbitMQService service = Robolectric.buildService(RabbitMQService.class).create().get();
-            service.onBind(new Intent(service, RabbitMQService.class));
-            try (Socket client = peer.accept()) {
-                byte[] header = new byte[4];
-                new DataInputStream(client.getInputStream()).readFully(header);
-                assertEquals("AMQP", new String(header, "US-ASCII"));
+    public void userMessagesFromTheBrokerAreSpoken() throws Exception {
+        String me = user.getUser_id(), other = me + "0";
+        ConnectionFactory factory = new ConnectionFactory();
+        factory.setHost("127.0.0.1");
+        factory.setUsername("YOUR_RABBITMQ_USERNAME");
+        factory.setPassword("YOUR_RABBITMQ_PASSWORD");
+        try (Connection connection = factory.newConnection(); Channel channel = connection.createChannel()) {
+            channel.exchangeDeclare("lzqjd_direct_exchange", BuiltinExchangeType.DIRECT);
+            for (String id : new String[] {me, other}) {
+                channel.queueDeclare("user_" + id, false, false, false, null);
+                channel.queueBind("user_" + id, "lzqjd_direct_exchange", id);
             }
-
-            Message msg = service.getHandler().obtainMessage();
-            Bundle data = new Bundle();
-            data.putString("msg", "收款100元");
-            msg.setData(data);
-            service.getHandler().sendMessage(msg);
-            shadowOf(android.os.Looper.getMainLooper()).idle();
-            assertEquals("收款100元", shadowOf(service.getMTextToSpeech()).getLastSpokenText());
-        } finally {
-            peer.close();
+            try {
+                HostManager.getInstance().setMqHost("127.0.0.1");
+                System.setProperty("robolectric.bindRealServices", "true");
+                Robolectric.buildActivity(LiveMainActivity.class).setup();
+                for (String[] m : new String[][] {{me, "收款100元"}, {other, "收款5元"}, {me, "收款20元"}}) {
+                    channel.basicPublish("lzqjd_direct_exchange", m[0], null, m[1].getBytes(StandardCharsets.UTF_8));
+                }
+                waitUntil(() -> ShadowTextToSpeech.getLastTextToSpeechInstance() != null
+                        && shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList().size() >= 2);
+                assertEquals(Arrays.asList("收款100元", "收款20元"),
+                        shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getSpokenTextList());
+            } finally {
+                System.clearProperty("robolectric.bindRealServices");
+                channel.queueDelete("user_" + me);
+                channel.queueDelete("user_" + other);
+                channel.exchangeDelete("lzqjd_direct_exchange");
+            }
         }
     }
 
