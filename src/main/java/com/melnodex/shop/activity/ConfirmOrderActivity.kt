@@ -204,11 +204,15 @@ class ConfirmOrderActivity : OkGoBaseActivity() {
                 }
                 //直购点击包邮判断是否默认地址
                 if (logistics_type == 1) {
+                    // An address already chosen (as one picked in ShoppingAddressActivity) stays,
+                    // with its fresh text, while the list still holds it; else the default applies.
+                    val chosen = ShoppingAddressBeans!!.find { it.getId() == addressId }
                     for (i in ShoppingAddressBeans!!.indices) {
                         if (ShoppingAddressBeans!![i].getIs_default() == 1) {
                             SetAddressView(ShoppingAddressBeans!![i])
                         }
                     }
+                    chosen?.let { SetAddressView(it) }
                 }
             }
         })

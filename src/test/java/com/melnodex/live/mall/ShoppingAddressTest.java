@@ -23,6 +23,7 @@ import com.melnodex.shop.activity.ConfirmOrderActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -68,32 +69,39 @@ public class ShoppingAddressTest extends MallTestBase {
         assertEquals("21", ((ShoppingAddressBean) edit.getSerializableExtra("AddAddressActivity")).getId());
     }
 
+    // J28: the pick outlasts the order screen's reload on resume, which still shows an edit to it
     @Test
     public void aPickedAddressGoesWithTheOrder() {
         route("get_user_money", "{\"status\":1,\"result\":{\"user_money\":{}}}");
         route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"pass_status\":1}}");
-        route("address/address_list", "{\"status\":1,\"result\":[" + A + "," + B.replace("\"is_default\":1", "\"is_default\":0") + "]}");
+        route("address/address_list", "{\"status\":1,\"result\":[" + A + "," + B + "]}");
         ArrayList<Object> goods = new ArrayList<>();
         goods.add(new Gson().fromJson(GoodsDetailsTest.GOODS, com.melnodex.live.shoppingmall.bean.ShoppingDetailsBean.class));
         ((com.melnodex.live.shoppingmall.bean.ShoppingDetailsBean) goods.get(0)).setChooseNorm(
                 ((com.melnodex.live.shoppingmall.bean.ShoppingDetailsBean) goods.get(0)).getNorm().get(0));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ConfirmOrderActivity.class).putExtra("shoppingDetailsBeans", goods);
-        ConfirmOrderActivity order = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup().get();
+        ActivityController<ConfirmOrderActivity> screen = Robolectric.buildActivity(ConfirmOrderActivity.class, intent).setup();
+        ConfirmOrderActivity order = screen.get();
+        TextView address = order.findViewById(R.id.tv_address);
         ((RadioButton) order.findViewById(R.id.r_btn_logistics)).setChecked(true);
-        order.findViewById(R.id.tv_address).performClick();
+        address.performClick();
         assertEquals(ShoppingAddressActivity.class.getName(), nextStarted(order).getComponent().getClassName());
+        screen.pause().stop();
 
         ShoppingAddressActivity picker = Robolectric.buildActivity(ShoppingAddressActivity.class).setup().get();
         list = picker.findViewById(R.id.address_rv);
         waitLaidOut(() -> rows(list) == 2);
         row(list, 1).performClick();
         assertTrue(picker.isFinishing());
-        assertEquals("四川省泸州市江阳区酒城路2号", ((TextView) order.findViewById(R.id.tv_address)).getText().toString());
+        assertEquals("广东深圳南山科技路1号", address.getText().toString());
 
+        route("address/address_list", "{\"status\":1,\"result\":[" + A.replace("1号", "9号") + "," + B + "]}");
+        screen.restart().resume();
+        waitUntil(() -> "广东深圳南山科技路9号".equals(address.getText().toString()));
         route("product/add_orderSs", "{\"status\":1,\"result\":{}}");
         order.findViewById(R.id.tv_confirm).performClick();
         enterPassword("123456");
-        assertTrue(fields(requestTo("product/add_orderSs")).contains("address_id=22"));
+        assertTrue(fields(requestTo("product/add_orderSs")).contains("address_id=21"));
     }
 
     @Test
