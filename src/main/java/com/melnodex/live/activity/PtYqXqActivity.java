@@ -134,6 +134,8 @@ public class PtYqXqActivity extends MyBaseActivity {
                             // one unit of the first option.
                             result.setChooseNorm(result.getNorm().get(0));
                             result.setChoose_num(1);
+                            // The group shown here is the one the order joins (sent as pid).
+                            result.setZdypid(model.getId());
                             // ConfirmOrderActivity takes a list; here it holds just this one
                             // product.
                             ArrayList<ShoppingDetailsBean> goods = new ArrayList<>();

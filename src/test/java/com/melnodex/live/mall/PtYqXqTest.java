@@ -17,14 +17,17 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J46: join a group buy from an invitation. */
+/** J46: join a group buy from an invitation and pay. */
 public class PtYqXqTest extends MallTestBase {
 
     @Test
     public void showsTheGroupAndJoinsItOrOpensItsDetail() {
         route("product/pt_new_team_info", "{\"status\":\"1\",\"result\":{\"id\":\"88\",\"product_id\":\"55\",\"shop_name\":\"土鸡蛋\","
                 + "\"market_price\":\"20\",\"price\":\"9.9\",\"join_count\":\"3\",\"min_count\":\"2\",\"nick_name\":\"团长\"}}");
-        route("product/product_detail", "{\"status\":1,\"result\":" + GoodsDetailsTest.GOODS + "}");
+        route("product/product_detail", "{\"status\":1,\"result\":" + GoodsDetailsTest.GOODS.replace("\"is_purchase\":\"1\"", "\"is_purchase\":\"9\"") + "}");
+        route("get_user_money", "{\"status\":1,\"result\":{\"user_money\":{}}}");
+        route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"pass_status\":1}}");
+        route("product/pt_product_new", "{\"status\":\"1\",\"result\":{\"pt_id\":\"91\"}}");
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), PtYqXqActivity.class).putExtra("id", "88");
         PtYqXqActivity a = Robolectric.buildActivity(PtYqXqActivity.class, intent).setup().get();
         assertTrue(fields(requestTo("product/pt_new_team_info")).contains("id=88"));
@@ -39,6 +42,14 @@ public class PtYqXqTest extends MallTestBase {
         @SuppressWarnings("unchecked")
         List<ShoppingDetailsBean> goods = (List<ShoppingDetailsBean>) order.getSerializableExtra("shoppingDetailsBeans");
         assertEquals(3, goods.get(0).getChooseNorm().getId());
+        ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, order).setup().get();
+        confirm.findViewById(R.id.tv_confirm).performClick();
+        enterPassword("123456");
+        String form = fields(requestTo("product/pt_product_new"));
+        assertTrue(form, form.contains("type=9") && form.contains("pid=88") && form.contains("password=123456"));
+        Intent group = nextStarted(confirm);
+        assertEquals(PtXqActivity.class.getName(), group.getComponent().getClassName());
+        assertEquals("91", group.getStringExtra("pid"));
 
         a.findViewById(R.id.a_ptyqjm_ckxq).performClick();
         Intent detail = nextStarted(a);
