@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -16,6 +17,7 @@ import com.melnodex.live.activity.NewWdYqActivity;
 import com.melnodex.live.appview.main.LiveMainBottomNavigationView;
 import com.melnodex.live.appview.main.LiveMainMallView;
 import com.melnodex.live.appview.main.LiveMyView;
+import com.melnodex.live.shoppingmall.activity.ShoppingOrderManagementActivity;
 import com.melnodex.live.shoppingmall.tool.ComUtils;
 import com.melnodex.shop.activity.CooperativeView;
 import com.melnodex.shop.activity.GoodsDetailsActivity;
@@ -54,7 +56,7 @@ public class MainScreenTest extends LoggedInTestBase {
 
     // J14: start-up requests, the mall tab first, and the bottom bar switching tabs
     @Test
-    public void mainScreenRegistersPushAndSwitchesTabs() {
+    public void mainScreenRegistersPushAndSwitchesTabs() throws Exception {
         LiveMainActivity main = openMain();
         assertTrue(sentTo("act=apns").contains("device_type=1"));
         sentTo("index/apns");
@@ -69,9 +71,17 @@ public class MainScreenTest extends LoggedInTestBase {
         tapTab(main, "商城");
         assertTrue(shownTab(main) instanceof LiveMainMallView);
 
-        // Reopened from the orders page with INDEX_FOR_KEY 2: the cooperative tab
-        controller.newIntent(new Intent(main, LiveMainActivity.class)
-                .putExtra(LiveMainActivity.INDEX_FOR_KEY, LiveMainActivity.INDEX_FOR_THIRD));
+        // 去逛逛 on the empty orders screen: the running main screen (its launch mode reuses it) gets
+        // INDEX_FOR_KEY 2 and shows the cooperative tab
+        on("order/order_list", "{\"status\":1,\"result\":{\"data\":[]}}");
+        ShoppingOrderManagementActivity orders = Robolectric.buildActivity(ShoppingOrderManagementActivity.class).setup().get();
+        android.view.View[] empty = new android.view.View[1];
+        waitLaidOut(() -> (empty[0] = orders.findViewById(R.id.tv_empty_action)) != null && empty[0].isShown());
+        empty[0].performClick();
+        Intent back = nextStarted(orders);
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK, main.getPackageManager().getActivityInfo(back.getComponent(), 0).launchMode);
+        controller.newIntent(back);
+        assertTrue(orders.isFinishing());
         assertTrue(shownTab(main) instanceof CooperativeView);
     }
 
