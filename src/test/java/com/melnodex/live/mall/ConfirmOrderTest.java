@@ -91,15 +91,15 @@ public class ConfirmOrderTest extends MallTestBase {
     }
 
     @Test
-    public void aGroupBuyItemJoinsTheGroupAndOpensIt() {
-        ConfirmOrderActivity a = open(ADDRESS, GoodsDetailsTest.GOODS.replace("\"is_purchase\":\"1\"", "\"is_purchase\":\"9\",\"Zdypid\":\"88\""));
-        route("product/pt_product_new", "{\"status\":\"1\",\"result\":{\"pt_id\":\"91\"}}");
-        waitUntil(() -> server.getRequestCount() >= 2);
-        payWithPassword(a);
-        String form = fields(requestTo("product/pt_product_new"));
-        assertTrue(form, form.contains("type=9") && form.contains("pid=88") && form.contains("password=123456"));
-        Intent group = nextStarted(a);
-        assertEquals(com.melnodex.live.activity.PtXqActivity.class.getName(), group.getComponent().getClassName());
-        assertEquals("91", group.getStringExtra("pid"));
+    public void weChatPayIsSentWithoutPasswordAndKeepsTheDeliveryChoice() {
+        ConfirmOrderActivity a = open(ADDRESS);
+        RadioButton balance = a.findViewById(R.id.r_btn_lq_bean_pay);
+        waitUntil(() -> "肉票支付".contentEquals(balance.getText()));
+        a.findViewById(R.id.r_btn_self_pickup).performClick();
+        a.findViewById(R.id.r_btn_we_chat_pay).performClick();
+        a.findViewById(R.id.tv_confirm).performClick();
+        String form = fields(requestTo("product/add_orderSs"));
+        assertTrue(form, form.contains("pay_type=2") && form.contains("order_type=2") && !form.contains("password"));
+        assertTrue(((RadioButton) a.findViewById(R.id.r_btn_self_pickup)).isChecked());
     }
 }
