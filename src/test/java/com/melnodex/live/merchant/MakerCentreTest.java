@@ -23,6 +23,8 @@ public class MakerCentreTest extends MerchantTestBase {
     private NewCkZxActivity open(String detail) {
         route("shop/apply_shop_detail", "{\"status\":\"1\",\"result\":" + detail + "}");
         NewCkZxActivity hub = Robolectric.buildActivity(NewCkZxActivity.class).setup().get();
+        // The label starts as 开店申请 already; cleared, it shows when the answer has been applied.
+        ((TextView) hub.findViewById(R.id.ckzx_mdrz_tv)).setText("");
         waitUntil(() -> server.getRequestCount() >= 2);
         return hub;
     }
