@@ -15,6 +15,7 @@ import com.melnodex.live.mutual.act.UserAgreementActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** J51: maker centre hub. */
@@ -22,9 +23,10 @@ public class MakerCentreTest extends MerchantTestBase {
 
     private NewCkZxActivity open(String detail) {
         route("shop/apply_shop_detail", "{\"status\":\"1\",\"result\":" + detail + "}");
-        NewCkZxActivity hub = Robolectric.buildActivity(NewCkZxActivity.class).setup().get();
-        // The label starts as 开店申请 already; cleared, it shows when the answer has been applied.
-        ((TextView) hub.findViewById(R.id.ckzx_mdrz_tv)).setText("");
+        ActivityController<NewCkZxActivity> building = Robolectric.buildActivity(NewCkZxActivity.class).create();
+        // The label starts as 开店申请 already; cleared before the request, it shows again once the answer is applied.
+        ((TextView) building.get().findViewById(R.id.ckzx_mdrz_tv)).setText("");
+        NewCkZxActivity hub = building.start().postCreate(null).resume().visible().get();
         waitUntil(() -> server.getRequestCount() >= 2);
         return hub;
     }
