@@ -41,7 +41,7 @@ public class HomeTest extends LoggedInTestBase {
     private LiveMainActivity openHome() {
         // A restart with a stored login: nothing is held in memory yet; the launcher leads on.
         MyGloble.userModel = null;
-        on("mapi/app/init", "{\"status\":1}");
+        route("mapi/app/init", "{\"status\":1}");
         InitActivity launcher = Robolectric.buildActivity(InitActivity.class).setup().get();
         Intent next = nextStarted(launcher);
         assertEquals(LiveMainActivity.class.getName(), next.getComponent().getClassName());
@@ -61,11 +61,11 @@ public class HomeTest extends LoggedInTestBase {
     // J15: featured goods, announcement, shortcuts and search
     @Test
     public void homeShowsFeaturedGoodsAndAnnouncements() {
-        on("product/home", "{\"status\":1,\"result\":{\"name\":\"精选好物\",\"data\":[{\"id\":\"31\","
+        route("product/home", "{\"status\":1,\"result\":{\"name\":\"精选好物\",\"data\":[{\"id\":\"31\","
                 + "\"shop_name\":\"土鸡蛋\",\"shop_price\":\"25.00\"}]}}");
-        on("message/message_list", "{\"status\":1,\"result\":{\"data\":[{\"title\":\"新年公告\"}]}}");
+        route("message/message_list", "{\"status\":1,\"result\":{\"data\":[{\"title\":\"新年公告\"}]}}");
         LiveMainActivity main = openHome();
-        assertTrue(sentTo("product/home").contains("page_size=4"));
+        assertTrue(fields(requestTo("product/home")).contains("page_size=4"));
         View root = main.findViewById(R.id.fl_main_content);
         waitUntil(() -> "精选好物".equals(((TextView) main.findViewById(R.id.tv_need)).getText().toString())
                 && withText(root, "土鸡蛋") != null && withText(root, "新年公告") != null);
@@ -86,10 +86,10 @@ public class HomeTest extends LoggedInTestBase {
     // J16: the campaign pop-up leads to its goods; the points pop-up claims the reward
     @Test
     public void homePopUpsOpenGoodsAndClaimPoints() {
-        on("banner/get_jump", "{\"status\":1,\"result\":[{\"image_path\":\"https://example.invalid/a.png\","
+        route("banner/get_jump", "{\"status\":1,\"result\":[{\"image_path\":\"https://example.invalid/a.png\","
                 + "\"jump_parameter\":{\"product_jump\":\"42\"}}]}");
-        on("banner/get_score_list", "{\"status\":1,\"result\":[{\"image\":\"https://example.invalid/b.png\"}]}");
-        on("subsidy_score/receiveSubsidy", "{\"status\":1,\"result\":{}}");
+        route("banner/get_score_list", "{\"status\":1,\"result\":[{\"image\":\"https://example.invalid/b.png\"}]}");
+        route("subsidy_score/receiveSubsidy", "{\"status\":1,\"result\":{}}");
         LiveMainActivity main = openHome();
 
         SyHdTsActivity campaign = Robolectric.buildActivity(SyHdTsActivity.class,
@@ -101,7 +101,7 @@ public class HomeTest extends LoggedInTestBase {
         SyJfHdTsActivity points = Robolectric.buildActivity(SyJfHdTsActivity.class,
                 waitFor(main, SyJfHdTsActivity.class)).setup().get();
         points.findViewById(R.id.syhdts_img).performClick();
-        sentTo("subsidy_score/receiveSubsidy");
+        requestTo("subsidy_score/receiveSubsidy");
         waitUntil(points::isFinishing);
         assertEquals("领取成功", lastToast());
     }
@@ -117,7 +117,7 @@ public class HomeTest extends LoggedInTestBase {
     // J17 + J18: a payment code opens the payment pop-up, which pays with the chosen voucher
     @Test
     public void scannedPaymentCodePaysTheMerchant() {
-        on("shop/user_qr_pay", "{\"status\":1,\"result\":\"ok\"}");
+        route("shop/user_qr_pay", "{\"status\":1,\"result\":\"ok\"}");
         LiveMainActivity main = openHome();
         main.findViewById(R.id.ll_sys).performClick();
         assertEquals(QRCodeUtils.REQUEST_CODE_SCAN, shadowOf(main).peekNextStartedActivityForResult().requestCode);
@@ -134,7 +134,7 @@ public class HomeTest extends LoggedInTestBase {
         ((EditText) popup.findViewById(R.id.smzf_number)).setText("5");
         idle();
         popup.findViewById(R.id.smzf_ok).performClick();
-        String form = sentTo("shop/user_qr_pay");
+        String form = fields(requestTo("shop/user_qr_pay"));
         assertTrue(form, form.contains("pay_user_id=77") && form.contains("pay_type=1")
                 && form.contains("pay_num=5") && form.contains("is_shop=true"));
         waitUntil(popup::isFinishing);
@@ -144,7 +144,7 @@ public class HomeTest extends LoggedInTestBase {
     // J18: a refused payment shows the server's reason and keeps the pop-up open
     @Test
     public void refusedPaymentShowsTheReason() {
-        on("shop/user_qr_pay", "{\"status\":0,\"error\":\"抵扣券不足\"}");
+        route("shop/user_qr_pay", "{\"status\":0,\"error\":\"抵扣券不足\"}");
         SmZfModel model = new com.google.gson.Gson().fromJson("{\"type\":1,\"pay_user_id\":\"77\"}", SmZfModel.class);
         SmZfActivity popup = Robolectric.buildActivity(SmZfActivity.class,
                 new Intent().putExtra("SmZfModel", model)).setup().get();
@@ -152,7 +152,7 @@ public class HomeTest extends LoggedInTestBase {
         ((EditText) popup.findViewById(R.id.smzf_number)).setText("3");
         idle();
         popup.findViewById(R.id.smzf_ok).performClick();
-        assertTrue(sentTo("shop/user_qr_pay").contains("pay_type=17"));
+        assertTrue(fields(requestTo("shop/user_qr_pay")).contains("pay_type=17"));
         waitUntil(() -> "抵扣券不足".equals(lastToast()));
         assertTrue(!popup.isFinishing());
     }

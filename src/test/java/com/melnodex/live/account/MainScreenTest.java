@@ -56,10 +56,10 @@ public class MainScreenTest extends LoggedInTestBase {
     @Test
     public void mainScreenRegistersPushAndSwitchesTabs() {
         LiveMainActivity main = openMain();
-        assertTrue(sentTo("act=apns").contains("device_type=1"));
-        sentTo("index/apns");
-        sentTo("act=userinfo");
-        sentTo("index/get_android_info");
+        assertTrue(fields(requestTo("act=apns")).contains("device_type=1"));
+        requestTo("index/apns");
+        requestTo("act=userinfo");
+        requestTo("index/get_android_info");
         assertTrue(shownTab(main) instanceof LiveMainMallView);
 
         tapTab(main, "我的");
@@ -110,7 +110,7 @@ public class MainScreenTest extends LoggedInTestBase {
     // J19: the cooperative tab shows the fan and VIP counts and the page the server names
     @Test
     public void cooperativeTabShowsCountsAndPage() {
-        on("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","
+        route("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","
                 + "\"img\":\"https://example.invalid/coop.html\"}}}");
         LiveMainActivity main = openMain();
         tapTab(main, "合作");

@@ -37,12 +37,12 @@ public class MeTabTest extends LoggedInTestBase {
     // J20: header from userinfo, VIP reminder, pending blind-box items, and the hub entries
     @Test
     public void meTabShowsTheUserAndOpensWhatIsPending() {
-        on("act=userinfo", String.format(USER, 12, 2));
-        on("fire_jackpot/user_list", "{\"status\":\"1\",\"result\":{\"data\":[{\"id\":\"88\",\"shop_name\":\"盲盒茶\","
+        route("act=userinfo", String.format(USER, 12, 2));
+        route("fire_jackpot/user_list", "{\"status\":\"1\",\"result\":{\"data\":[{\"id\":\"88\",\"shop_name\":\"盲盒茶\","
                 + "\"shop_price\":\"99\",\"sale_price\":\"120\",\"consume\":\"5\"}]}}");
         LiveMainActivity main = openMeTab();
         seen.clear();
-        assertTrue(sentTo("fire_jackpot/user_list").contains("is_user=true"));
+        assertTrue(fields(requestTo("fire_jackpot/user_list")).contains("is_user=true"));
         waitUntil(() -> "小林".equals(((TextView) main.findViewById(R.id.my_name)).getText().toString()));
         assertEquals("VIP会员 V2", ((TextView) main.findViewById(R.id.my_vip_dj)).getText().toString());
         assertEquals("2027-01-05", ((TextView) main.findViewById(R.id.my_vip_time_ts)).getText().toString());
@@ -70,7 +70,7 @@ public class MeTabTest extends LoggedInTestBase {
     // J20: an unverified user goes to verification; a user who is not a VIP sees "not opened"
     @Test
     public void unverifiedUserIsSentToVerification() {
-        on("act=userinfo", String.format(USER, 100, 0).replace("\"is_vip\":1", "\"is_vip\":0"));
+        route("act=userinfo", String.format(USER, 100, 0).replace("\"is_vip\":1", "\"is_vip\":0"));
         LiveMainActivity main = openMeTab();
         waitUntil(() -> "小林".equals(((TextView) main.findViewById(R.id.my_name)).getText().toString()));
         assertEquals("暂未开通", ((TextView) main.findViewById(R.id.my_vip_time_ts)).getText().toString());
@@ -82,7 +82,7 @@ public class MeTabTest extends LoggedInTestBase {
     // J09: the profile page from the name on the me tab shows the stored user
     @Test
     public void profilePageShowsTheUser() {
-        on("act=userinfo", String.format(USER, 100, 2));
+        route("act=userinfo", String.format(USER, 100, 2));
         LiveMainActivity main = openMeTab();
         waitUntil(() -> "小林".equals(((TextView) main.findViewById(R.id.my_name)).getText().toString()));
         main.findViewById(R.id.my_name).performClick();

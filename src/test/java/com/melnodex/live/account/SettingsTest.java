@@ -24,6 +24,8 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import okhttp3.mockwebserver.RecordedRequest;
+
 /** J10: settings; J11: set the trade password with an SMS code; J06: session expired. */
 public class SettingsTest extends LoggedInTestBase {
 
@@ -40,16 +42,16 @@ public class SettingsTest extends LoggedInTestBase {
     // J10: version, recommendation switch, about page (J05), log out
     @Test
     public void settingsSwitchAboutAndLogout() {
-        on("index/open_off", "{\"status\":1,\"result\":[{\"id\":\"4\",\"val\":true}]}");
-        on("index/update_open_off", "{\"status\":1,\"result\":\"ok\"}");
+        route("index/open_off", "{\"status\":1,\"result\":[{\"id\":\"4\",\"val\":true}]}");
+        route("index/update_open_off", "{\"status\":1,\"result\":\"ok\"}");
         MoreActivity more = openSettings();
         assertTrue(((TextView) more.findViewById(R.id.sz_bbh)).getText().toString().startsWith("V"));
         Switch recommend = more.findViewById(R.id.act_gxhtj);
         waitUntil(recommend::isChecked);
 
         recommend.setChecked(false);
-        String sent = sentTo("val=false");
-        assertTrue(sent, sent.contains("index/update_open_off") && sent.contains("id=4"));
+        RecordedRequest off = requestTo("val=false");
+        assertTrue(fields(off), off.getPath().contains("index/update_open_off") && fields(off).contains("id=4"));
         waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
 
         visibleClick(more, "关于我们");
@@ -71,7 +73,7 @@ public class SettingsTest extends LoggedInTestBase {
     // J10 -> J11: no trade password yet: the setting page sends the SMS code, then the password
     @Test
     public void setTradePasswordWithSmsCode() {
-        on("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":0}}");
+        route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":0}}");
         MoreActivity more = openSettings();
         more.findViewById(R.id.act_more_xgjymm).performClick();
         Intent intent = waitFor(more, TransPswSettingActivity.class);
@@ -79,9 +81,9 @@ public class SettingsTest extends LoggedInTestBase {
         assertEquals("交易密码", ((TextView) page.findViewById(R.id.tv_title_name)).getText().toString());
         assertEquals("13800000000", ((TextView) page.findViewById(R.id.tv_phone)).getText().toString());
 
-        on("sms/send_trade_sms", "{\"status\":1}");
+        route("sms/send_trade_sms", "{\"status\":1}");
         page.findViewById(R.id.btn_send_code).performClick();
-        assertTrue(sentTo("sms/send_trade_sms").contains("phone=13800000000"));
+        assertTrue(fields(requestTo("sms/send_trade_sms")).contains("phone=13800000000"));
         waitUntil(() -> "短信发送成功".equals(ShadowToast.getTextOfLatestToast()));
 
         type(page, R.id.et_psw, "123456");
@@ -93,10 +95,10 @@ public class SettingsTest extends LoggedInTestBase {
         assertEquals("请输入短信验证码", ShadowToast.getTextOfLatestToast());
         assertEquals(0, countSent("trade_password/set_pass"));
 
-        on("trade_password/set_pass", "{\"status\":1}");
+        route("trade_password/set_pass", "{\"status\":1}");
         type(page, R.id.et_verify_code, "8642");
         page.findViewById(R.id.btn_confirm).performClick();
-        String form = sentTo("trade_password/set_pass");
+        String form = fields(requestTo("trade_password/set_pass"));
         assertTrue(form, form.contains("password=123456") && form.contains("tel=13800000000")
                 && form.contains("code=8642") && form.contains("type=1"));
         waitUntil(page::isFinishing);
@@ -110,8 +112,8 @@ public class SettingsTest extends LoggedInTestBase {
     // J06: a request answered "not logged in" goes back to the login screen; status 3 opens top-up
     @Test
     public void expiredSessionGoesBackToLogin() {
-        on("trade_password/isset_pass", "{\"status\":0,\"error\":\"用户未登陆,请先登陆.\",\"result\":{}}");
-        on("index/open_off", "{\"status\":\"3\",\"error\":\"余额不足\"}");
+        route("trade_password/isset_pass", "{\"status\":0,\"error\":\"用户未登陆,请先登陆.\",\"result\":{}}");
+        route("index/open_off", "{\"status\":\"3\",\"error\":\"余额不足\"}");
         MoreActivity more = openSettings();
         assertTrue(waitFor(more, ChongZActivity.class) != null);
 
@@ -124,7 +126,7 @@ public class SettingsTest extends LoggedInTestBase {
     // J06: the same answer to a NetWorkApi request also opens the login screen, as a new task
     @Test
     public void expiredSessionOnNetWorkApiRequest() {
-        on("index/open_off", "{\"status\":0,\"error\":\"用户未登陆,请先登陆.\"}");
+        route("index/open_off", "{\"status\":0,\"error\":\"用户未登陆,请先登陆.\"}");
         MoreActivity more = openSettings();
         Intent login = waitFor(more, LiveMobileLoginActivity.class);
         assertEquals(Intent.FLAG_ACTIVITY_CLEAR_TASK | Intent.FLAG_ACTIVITY_NEW_TASK,

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -43,16 +42,13 @@ public class TradePasswordGateTest extends LoggedInTestBase {
     // J12: with a trade password set, the password typed in the dialog goes with the paid request
     @Test
     public void passwordFromTheDialogGoesWithThePaidRequest() {
-        on("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":1}}");
-        on("new_kept_order/confirm_kept", "{\"status\":1}");
+        route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":1}}");
+        route("new_kept_order/confirm_kept", "{\"status\":1}");
         confirm.findViewById(R.id.ok_ry_qr).performClick();
-        sentTo("trade_password/isset_pass");
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.password_edit_text)).setText("135790");
-        dialog.findViewById(R.id.btn_confirm).performClick();
+        requestTo("trade_password/isset_pass");
+        enterPassword("135790");
 
-        String form = sentTo("new_kept_order/confirm_kept");
+        String form = fields(requestTo("new_kept_order/confirm_kept"));
         assertTrue(form, form.contains("password=135790") && form.contains("card_id=6") && form.contains("make_num=3"));
         waitUntil(confirm::isFinishing);
     }
@@ -60,7 +56,7 @@ public class TradePasswordGateTest extends LoggedInTestBase {
     // J12: without a trade password the gate offers to set one (J11)
     @Test
     public void missingPasswordLeadsToTheSettingPage() {
-        on("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":0}}");
+        route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":0}}");
         confirm.findViewById(R.id.ok_ry_qr).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog dialog = ShadowDialog.getLatestDialog();

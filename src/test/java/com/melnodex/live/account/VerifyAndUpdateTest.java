@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 public class VerifyAndUpdateTest extends LoggedInTestBase {
 
     private SmRzActivity openVerification() {
-        on("act=userinfo", String.format(MeTabTest.USER, 100, 0));
+        route("act=userinfo", String.format(MeTabTest.USER, 100, 0));
         LiveMainActivity main = openMeTab();
         waitUntil(() -> "小林".equals(((TextView) main.findViewById(R.id.my_name)).getText().toString()));
         main.findViewById(R.id.my_smrz).performClick();
@@ -43,25 +43,17 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
     @Test
     public void verificationSubmitsNameAndIdThenRefreshesTheUser() {
         SmRzActivity page = openVerification();
-        on("user/check_real_name", "{\"status\":1}");
-        on("act=attestation", "{\"status\":1}");
-        on("act=userinfo", String.format(MeTabTest.USER, 100, 2));
+        route("user/check_real_name", "{\"status\":1}");
+        route("act=attestation", "{\"status\":1}");
+        route("act=userinfo", String.format(MeTabTest.USER, 100, 2));
         fill(page, "林一", "41000119910101123X");
 
-        assertTrue(sentTo("user/check_real_name").contains("identify_number=41000119910101123X"));
-        String form = sentTo("act=attestation");
-        assertTrue(form, form.contains("authentication_name=" + encoded("林一"))
+        assertTrue(fields(requestTo("user/check_real_name")).contains("identify_number=41000119910101123X"));
+        String form = fields(requestTo("act=attestation"));
+        assertTrue(form, form.contains("authentication_name=林一")
                 && form.contains("identify_number=41000119910101123X"));
         waitUntil(page::isFinishing);
         assertEquals(2, UserModelDao.query().getIs_authentication());
-    }
-
-    private static String encoded(String s) {
-        try {
-            return java.net.URLEncoder.encode(s, "UTF-8");
-        } catch (java.io.UnsupportedEncodingException e) {
-            throw new AssertionError(e);
-        }
     }
 
     // J07: empty and malformed input never reach the server; a refused number shows its reason
@@ -75,7 +67,7 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
         assertEquals("身份证输入有误", lastToast());
         assertEquals(before, countSent("check_real_name"));
 
-        on("user/check_real_name", "{\"status\":0,\"error\":\"身份证已被使用\"}");
+        route("user/check_real_name", "{\"status\":0,\"error\":\"身份证已被使用\"}");
         fill(page, "林一", "41000119910101123X");
         waitUntil(() -> "身份证已被使用".equals(lastToast()));
         assertEquals(0, countSent("act=attestation"));
@@ -85,9 +77,9 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
     // J13: a newer version opens the update pop-up; confirming downloads the file and opens the installer
     @Test
     public void newerVersionIsDownloadedAndInstalled() {
-        on("index/get_android_info", "{\"status\":1,\"result\":{\"android_version\":999,"
+        route("index/get_android_info", "{\"status\":1,\"result\":{\"android_version\":999,"
                 + "\"android_upgrade\":\"修复若干问题\",\"android_filename\":\"" + server.url("/files/app.apk") + "\"}}");
-        on("/files/app.apk", "APK-BYTES");
+        route("/files/app.apk", "APK-BYTES");
         LiveMainActivity main = Robolectric.buildActivity(LiveMainActivity.class).setup().get();
         Intent intent = waitFor(main, GenxinActivity.class);
         assertEquals(999, ((BbJcModel) intent.getSerializableExtra("model")).getAndroid_version());
@@ -97,7 +89,7 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
         popup.findViewById(R.id.genxin_qr).performClick();
         assertEquals("升级中，请稍后...", ((TextView) popup.findViewById(R.id.genxin_title)).getText().toString());
         assertEquals(View.GONE, popup.findViewById(R.id.genxin_qr).getVisibility());
-        sentTo("/files/app.apk");
+        requestTo("/files/app.apk");
 
         Intent[] install = new Intent[1];
         waitUntil(() -> {
@@ -121,9 +113,9 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
     @Test
     public void sameVersionOpensNoUpdate() {
         int installed = com.melnodex.base.MyGloble.getAppVersionCode(org.robolectric.RuntimeEnvironment.getApplication());
-        on("index/get_android_info", "{\"status\":1,\"result\":{\"android_version\":" + installed + "}}");
+        route("index/get_android_info", "{\"status\":1,\"result\":{\"android_version\":" + installed + "}}");
         LiveMainActivity main = Robolectric.buildActivity(LiveMainActivity.class).setup().get();
-        sentTo("index/get_android_info");
+        requestTo("index/get_android_info");
         waitUntil(() -> countSent("act=userinfo") > 0);
         assertNull(find(started(main), GenxinActivity.class));
     }

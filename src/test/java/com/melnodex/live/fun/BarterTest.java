@@ -45,14 +45,14 @@ public class BarterTest extends FunTestBase {
         assertEquals("请选择进货金额", ShadowToast.getTextOfLatestToast());
         tap(booking.findViewById(R.id.yhyy_jhje));
         pick(1);
-        assertTrue(sent(requestTo("pre_goods/get_cost")).contains("price=500"));
+        assertTrue(fields(requestTo("pre_goods/get_cost")).contains("price=500"));
         TextView points = booking.findViewById(R.id.yhyy_xfjf);
         waitUntil(() -> "50".equals(points.getText().toString()));
         assertEquals("5", ((TextView) booking.findViewById(R.id.yhyy_rp_tv)).getText().toString());
 
         tap(booking.findViewById(R.id.yhyy_ljyy));
         enterPassword("123456");
-        String form = sent(requestTo("pre_goods/book_goods"));
+        String form = fields(requestTo("pre_goods/book_goods"));
         assertTrue(form, form.contains("price=500") && form.contains("rounds=15:00") && form.contains("password=123456"));
         assertEquals(YhYyOkActivity.class.getName(), nextStarted(booking).getComponent().getClassName());
     }
@@ -86,19 +86,16 @@ public class BarterTest extends FunTestBase {
         MyYhMDdActivity orders = Robolectric.buildActivity(MyYhMDdActivity.class).setup().get();
         ListView list = orders.findViewById(R.id.wdmd_list);
         waitUntil(() -> list.getAdapter() != null);
-        String first = sent(requestTo("order/my_order"));
+        String first = fields(requestTo("order/my_order"));
         assertTrue(first, first.contains("type=2") && first.contains("status=0"));
         android.view.View row = list.getAdapter().getView(0, null, list);
         String texts = visibleTexts(row);
         assertTrue(texts, texts.contains("待领取") && texts.contains("可领取的抵扣券：9") && texts.contains("退款金额:3肉票+1消费积分"));
         tap(row.findViewById(R.id.wdmd_list_item_dj));
-        assertTrue(sent(requestTo("order/get_shouyi")).contains("goods_id=12"));
+        assertTrue(fields(requestTo("order/get_shouyi")).contains("goods_id=12"));
         waitUntil(() -> "领取的抵扣券成功".equals(ShadowToast.getTextOfLatestToast()));
         ((RadioButton) orders.findViewById(R.id.wdmd_rb3)).setChecked(true);
-        String third;
-        do {
-            third = sent(requestTo("order/my_order"));
-        } while (!third.contains("status=3"));
+        requestWith("order/my_order", "status=3");
 
         MyYhSyActivity income = Robolectric.buildActivity(MyYhSyActivity.class).setup().get();
         TextView all = income.findViewById(R.id.wdsy_yb_zsy);

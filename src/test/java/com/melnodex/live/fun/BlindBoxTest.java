@@ -25,8 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.mockwebserver.RecordedRequest;
-
 /** J98 fun square, J99 blind boxes, J100 paying for a blind-box item and consigning it. */
 public class BlindBoxTest extends FunTestBase {
 
@@ -83,7 +81,7 @@ public class BlindBoxTest extends FunTestBase {
 
         pay.findViewById(R.id.mhsp_zflc1_ljgm).performClick();
         enterPassword("123456");
-        String form = sent(requestTo("fire_jackpot/pay"));
+        String form = fields(requestTo("fire_jackpot/pay"));
         assertTrue(form, form.contains("id=5") && form.contains("num=2") && form.contains("password=123456"));
         Intent won = nextStarted(pay);
         assertEquals(MhGmLc2Activity.class.getName(), won.getComponent().getClassName());
@@ -96,7 +94,7 @@ public class BlindBoxTest extends FunTestBase {
                 ((TextView) item.findViewById(R.id.mhsp_zflc_4_tv)).getText().toString());
         item.findViewById(R.id.mhsp_zflc_4_qrjs).performClick();
         enterPassword("654321");
-        String sale = sent(requestTo("fire_jackpot/sale"));
+        String sale = fields(requestTo("fire_jackpot/sale"));
         assertTrue(sale, sale.contains("id=77") && sale.contains("password=654321"));
         waitUntil(item::isFinishing);
         assertEquals("寄售成功", ShadowToast.getTextOfLatestToast());
@@ -133,17 +131,17 @@ public class BlindBoxTest extends FunTestBase {
         MhWdHgActivity cabinet = Robolectric.buildActivity(MhWdHgActivity.class).setup().get();
         ListView rows = cabinet.findViewById(R.id.wdhg_list);
         waitUntil(() -> rows.getAdapter() != null);
-        String first = sent(requestTo("fire_jackpot/user_list"));
+        String first = fields(requestTo("fire_jackpot/user_list"));
         assertTrue(first, first.contains("status=0") && first.contains("is_user=true"));
         android.view.View row = rows.getAdapter().getView(0, null, rows);
         assertTrue(visibleTexts(row), visibleTexts(row).contains("可获抵扣券：8"));
         row.findViewById(R.id.wdmd_list_item_dj).performClick();
-        assertTrue(sent(requestTo("fire_jackpot/get_sale_money")).contains("id=9"));
+        assertTrue(fields(requestTo("fire_jackpot/get_sale_money")).contains("id=9"));
         waitUntil(() -> "领取抵扣卷成功".equals(ShadowToast.getTextOfLatestToast()));
         requestTo("fire_jackpot/user_list");
 
         ((android.widget.RadioButton) cabinet.findViewById(R.id.wdhg_rb2)).setChecked(true);
-        assertTrue(sent(requestTo("fire_jackpot/user_list")).contains("status=2"));
+        assertTrue(fields(requestTo("fire_jackpot/user_list")).contains("status=2"));
     }
 
     // J99: my income shows the five figures of my_income
@@ -166,17 +164,13 @@ public class BlindBoxTest extends FunTestBase {
         ((android.widget.EditText) goods.findViewById(R.id.smmh_splb_search)).setText("童");
         android.widget.GridView grid = goods.findViewById(R.id.smmh_splb_gv);
         waitUntil(() -> grid.getAdapter() != null);
-        RecordedRequest search = requestTo("fire_jackpot/user_list");
-        while (!sent(search).contains("kw=童")) {
-            search = requestTo("fire_jackpot/user_list");
-        }
-        assertTrue(sent(search).contains("status=2"));
+        assertTrue(fields(requestWith("fire_jackpot/user_list", "kw=童")).contains("status=2"));
 
         android.view.View cell = grid.getAdapter().getView(0, null, grid);
         cell.findViewById(R.id.tv_exchange).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
         enterPassword("111111");
-        String buy = sent(requestTo("fire_jackpot/buy"));
+        String buy = fields(requestTo("fire_jackpot/buy"));
         assertTrue(buy, buy.contains("id=31") && buy.contains("password=111111"));
         Intent toItem = nextStarted(goods);
         assertEquals(MhGmLc2Activity.class.getName(), toItem.getComponent().getClassName());

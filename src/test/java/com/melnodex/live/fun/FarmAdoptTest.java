@@ -36,7 +36,7 @@ public class FarmAdoptTest extends FunTestBase {
         ok("new_kept_order/confirm_kept", "\"ok\"");
         LiveRyActivty adoption = openAdoption();
         tap(adoption.findViewById(R.id.ry_qry));
-        assertTrue(sent(requestTo("new_kept_order/order_list")).contains("6"));
+        assertTrue(fields(requestTo("new_kept_order/order_list")).contains("6"));
         Intent confirm = nextStarted(adoption);
         assertEquals(OkRyActivty.class.getName(), confirm.getComponent().getClassName());
 
@@ -46,7 +46,7 @@ public class FarmAdoptTest extends FunTestBase {
         tap(ok.findViewById(R.id.ok_ry_js));
         tap(ok.findViewById(R.id.ok_ry_qr));
         enterPassword("123456");
-        String form = sent(requestTo("new_kept_order/confirm_kept"));
+        String form = fields(requestTo("new_kept_order/confirm_kept"));
         assertTrue(form, form.contains("card_id=6") && form.contains("make_num=2") && form.contains("password=123456"));
         waitUntil(ok::isFinishing);
         assertEquals("认养成功", ShadowToast.getTextOfLatestToast());

@@ -59,7 +59,7 @@ public class GroupGameTest extends FunTestBase {
         GuoP_OpenActivity game = Robolectric.buildActivity(GuoP_OpenActivity.class, open).setup().get();
         TextView quota = game.findViewById(R.id.huop_zorn_bced);
         waitUntil(() -> "本次参与额度：500".equals(quota.getText().toString()));
-        assertTrue(sent(requestTo("fire_game/game_pre")).contains("type_id=3"));
+        assertTrue(fields(requestTo("fire_game/game_pre")).contains("type_id=3"));
         TextView time = game.findViewById(R.id.huop_zorn_time);
         waitUntil(() -> "第8期,开始时间：1天1时1分0秒".equals(time.getText().toString()));
         tap(game.findViewById(R.id.huop_zorn_kshp));
@@ -68,7 +68,7 @@ public class GroupGameTest extends FunTestBase {
         waitUntil(() -> "10".equals(points.getText().toString()));
         tap(book.findViewById(R.id.huop_ts_jfadd));
         tap(book.findViewById(R.id.huop_ts_yy));
-        String form = sent(requestTo("fire_game/book_game"));
+        String form = fields(requestTo("fire_game/book_game"));
         assertTrue(form, form.contains("game_list_id=40") && form.contains("money=11"));
         waitUntil(book::isFinishing);
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());

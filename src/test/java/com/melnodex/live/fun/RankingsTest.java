@@ -26,7 +26,7 @@ public class RankingsTest extends FunTestBase {
         GrgxActivity mine = Robolectric.buildActivity(GrgxActivity.class).setup().get();
         ListView list = mine.findViewById(R.id.grgxz_list);
         waitUntil(() -> list.getAdapter() != null);
-        String query = sent(requestTo("my_center/my_money_log"));
+        String query = fields(requestTo("my_center/my_money_log"));
         assertTrue(query, query.contains("type=16") && query.contains("is_used=-1"));
         assertEquals("家族贡献值: 900", ((TextView) mine.findViewById(R.id.grgxz_jzgxz)).getText().toString());
         assertEquals("签到\n+5\n01-01\n", visibleTexts(list.getAdapter().getView(0, null, list)));
@@ -58,14 +58,14 @@ public class RankingsTest extends FunTestBase {
         HxZxActivity page = Robolectric.buildActivity(HxZxActivity.class).setup().get();
         ListView rest = page.findViewById(R.id.hxzx_list);
         waitUntil(() -> rest.getAdapter() != null);
-        assertTrue(sent(requestTo("my_center/super_star")).contains("super_area=1"));
+        assertTrue(fields(requestTo("my_center/super_star")).contains("super_area=1"));
         assertEquals("星1", ((TextView) page.findViewById(R.id.hxzx_tv1_name)).getText().toString());
         assertEquals("星3", ((TextView) page.findViewById(R.id.hxzx_tv3_name)).getText().toString());
         assertTrue(visibleTexts(rest.getAdapter().getView(0, null, rest)).startsWith("4\n星4\n"));
 
         ((android.widget.RadioButton) page.findViewById(R.id.hxzx_rb1)).setChecked(true);
         requestTo("my_center/get_area_list");
-        String byArea = sent(requestTo("my_center/super_star"));
+        String byArea = fields(requestTo("my_center/super_star"));
         assertTrue(byArea, byArea.contains("super_area=-1") && byArea.contains("area=成都"));
     }
 }

@@ -144,7 +144,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
 
         ViewGroup pays = topUp.findViewById(R.id.lv_payment);
         tap(pays.getChildAt(0));
-        String form = sent(requestTo("product/add_pay"));
+        String form = fields(requestTo("product/add_pay"));
         assertTrue(form, form.contains("money=30.0") && form.contains("pay_type=wxpay") && !form.contains("rules_id"));
     }
 }

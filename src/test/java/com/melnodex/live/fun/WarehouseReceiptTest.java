@@ -37,7 +37,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         CdanActivity receipts = Robolectric.buildActivity(CdanActivity.class, nextStarted(square)).setup().get();
         ListView list = receipts.findViewById(R.id.cd_list);
         waitUntil(() -> list.getAdapter() != null);
-        assertTrue(sent(requestTo("stork_order/goods_list")).contains("status=-1"));
+        assertTrue(fields(requestTo("stork_order/goods_list")).contains("status=-1"));
         assertEquals("120", ((TextView) receipts.findViewById(R.id.cd_dkj)).getText().toString());
         android.view.View row = list.getAdapter().getView(0, null, list);
         String texts = visibleTexts(row);
@@ -45,12 +45,12 @@ public class WarehouseReceiptTest extends FunTestBase {
         TextView claim = row.findViewById(R.id.cd_list_item_tv);
         assertEquals("领取收益", claim.getText().toString());
         tap(claim);
-        assertTrue(sent(requestTo("stork_order/get_sale_money")).contains("id=8"));
+        assertTrue(fields(requestTo("stork_order/get_sale_money")).contains("id=8"));
         waitUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
         requestTo("stork_order/goods_list");
 
         ((RadioButton) receipts.findViewById(R.id.cd_rb3)).setChecked(true);
-        assertTrue(sent(requestTo("stork_order/goods_list")).contains("status=9"));
+        assertTrue(fields(requestTo("stork_order/goods_list")).contains("status=9"));
 
         // J103: the rules button opens the pop-up with action "CD"
         tap(receipts.findViewById(R.id.cd_gzts));
@@ -92,7 +92,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         assertEquals("14:00", ((TextView) book.findViewById(R.id.cdyy_yycc)).getText().toString());
         tap(book.findViewById(R.id.cdyy_ljyy));
         enterPassword("123456");
-        String form = sent(requestTo("stork_order/book_goods"));
+        String form = fields(requestTo("stork_order/book_goods"));
         assertTrue(form, form.contains("rounds=14:00") && form.contains("password=123456"));
         assertEquals(CdanYyListActivity.class.getName(), nextStarted(book).getComponent().getClassName());
     }
@@ -105,9 +105,9 @@ public class WarehouseReceiptTest extends FunTestBase {
         CdanYyListActivity bookings = Robolectric.buildActivity(CdanYyListActivity.class).setup().get();
         ListView list = bookings.findViewById(R.id.cdyy_list);
         waitUntil(() -> list.getAdapter().getCount() == 1);
-        assertTrue(sent(requestTo("stork_order/book_list")).contains("page=1"));
+        assertTrue(fields(requestTo("stork_order/book_list")).contains("page=1"));
         tap(bookings.findViewById(R.id.cdyy_list_more));
-        assertTrue(sent(requestTo("stork_order/book_list")).contains("page=2"));
+        assertTrue(fields(requestTo("stork_order/book_list")).contains("page=2"));
         waitUntil(() -> list.getAdapter().getCount() == 2);
 
         CdanSyActivity income = Robolectric.buildActivity(CdanSyActivity.class).setup().get();

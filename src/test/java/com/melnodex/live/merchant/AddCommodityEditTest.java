@@ -99,7 +99,7 @@ public class AddCommodityEditTest extends MerchantTestBase {
         route("shop/edit_product", "{\"status\":1}");
         shadowOf(Looper.getMainLooper()).idle();
         add.findViewById(com.zmm.gs.R.id.tv_click).performClick();
-        String form = form(requestTo("shop/edit_product"));
+        String form = fields(requestTo("shop/edit_product"));
         assertTrue(form, form.contains("product_id=88") && form.contains("shop_name=小白菜（新）") && form.contains("cate_id=4")
                 && form.contains("images=https://img.example/c1.png,https://img.example/c2.png") && form.contains("shop_logo=https://img.example/c1.png")
                 && form.contains("\"price\":\"5.5\"") && form.contains("\"id\":7") && form.contains("content=<p>旧详情</p>")

@@ -96,7 +96,7 @@ public class AddCommodityTest extends MerchantTestBase {
         route("shop/edit_product", "{\"status\":1}");
         submit(add);
         assertEquals("PUT", requestTo("/goods/").getMethod());
-        String form = form(requestTo("shop/edit_product"));
+        String form = fields(requestTo("shop/edit_product"));
         assertTrue(form, form.contains("shop_name=红富士苹果") && form.contains("desc=山东烟台，脆甜") && form.contains("cate_id=3")
                 && form.contains("is_purchase=0") && form.contains("5斤装") && form.contains("content=<p dir=\"ltr\">&#24403;")
                 && form.matches("(?s).*shop_logo=https://img\\.example/goods/\\d+\\.png.*") && !form.contains("product_id"));

@@ -61,7 +61,7 @@ public class BankCardTest extends MerchantTestBase {
         add.findViewById(R.id.yhk_add_ok).performClick();
         RecordedRequest sent = request();
         assertEquals("/zmm_api/public/withdrawal/add_bank_card", sent.getPath());
-        String form = form(sent);
+        String form = fields(sent);
         assertTrue(form, form.contains("card_type=1") && form.contains("name=老王") && form.contains("bank_card=6225880000000000")
                 && form.contains("bank_name=招商银行") && form.contains("subbranch=杭州分行") && form.contains("password=123456")
                 && form.contains("type=2"));
@@ -86,7 +86,7 @@ public class BankCardTest extends MerchantTestBase {
         answer("{\"status\":\"0\",\"error\":\"交易密码错误\"}");
         waitUntil(() -> true);
         add.findViewById(R.id.yhk_add_ok).performClick();
-        assertTrue(form(request()).contains("type=1"));
+        assertTrue(fields(request()).contains("type=1"));
         waitUntil(() -> "交易密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 

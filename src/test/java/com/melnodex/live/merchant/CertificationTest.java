@@ -81,9 +81,9 @@ public class CertificationTest extends MerchantTestBase {
         route("shop/update_shop", "{\"status\":1,\"error\":\"修改成功\"}");
         info.findViewById(com.zmm.gs.R.id.tv_click).performClick();
 
-        String sts = form(requestTo("mapi/index.php"));
+        String sts = fields(requestTo("mapi/index.php"));
         assertTrue(sts, sts.contains("ctl=app") && sts.contains("act=aliyun_sts"));
-        RecordedRequest put = request();
+        RecordedRequest put = requestTo("/logo/");
         assertEquals("PUT", put.getMethod());
         assertTrue(put.getPath(), put.getPath().matches("/logo/\\d+\\.png"));
         assertFalse(put.getBody().size() == 0);

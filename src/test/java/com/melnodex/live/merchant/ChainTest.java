@@ -53,7 +53,7 @@ public class ChainTest extends MerchantTestBase {
         answer("{\"status\":\"1\",\"result\":[{\"shop_id\":\"88\",\"product_name\":\"红富士苹果\",\"market_price\":\"29.9\"},"
                 + "{\"shop_id\":\"\",\"order_no\":\"XS20261201\",\"pay_type\":\"微信\",\"money\":\"66\"}]}");
         GxDp_DdlbActivity orders = Robolectric.buildActivity(GxDp_DdlbActivity.class).setup().get();
-        assertTrue(form(request()).contains("type=0"));
+        assertTrue(fields(request()).contains("type=0"));
         ListView list = orders.findViewById(R.id.gxdb_ddlb_list);
         waitUntil(() -> list.getAdapter() != null && list.getCount() == 2);
         String shown = visibleTexts(row(list, 0)) + visibleTexts(row(list, 1));
@@ -61,7 +61,7 @@ public class ChainTest extends MerchantTestBase {
 
         answer("{\"status\":\"1\",\"result\":[]}");
         ((RadioButton) orders.findViewById(R.id.gxdb_ddlb_rb3)).setChecked(true);
-        assertTrue(form(request()).contains("type=2"));
+        assertTrue(fields(request()).contains("type=2"));
     }
 
     // J68: dividends and partners of the shareholders' home; a partner opens its details
@@ -101,13 +101,13 @@ public class ChainTest extends MerchantTestBase {
 
         answer("{\"status\":\"1\",\"result\":{\"id\":\"41\",\"g_name\":\"王五\",\"g_phone\":\"13700000000\",\"user_id\":\"2001\",\"g_ht_money\":\"5000\"}}");
         AddHhrXqActivity confirm = Robolectric.buildActivity(AddHhrXqActivity.class, intent).setup().get();
-        assertTrue(form(request()).contains("hhr_id=41"));
+        assertTrue(fields(request()).contains("hhr_id=41"));
         waitUntil(() -> visibleTexts(confirm.getWindow().getDecorView()).contains("13700000000"));
         answer("{\"status\":\"1\",\"result\":\"ok\"}");
         confirm.findViewById(R.id.addhhr2_ty).performClick();
         RecordedRequest sent = request();
         assertEquals("/zmm_api/public/shop/add_hhr", sent.getPath());
-        assertTrue(form(sent).contains("hhr_id=41"));
+        assertTrue(fields(sent).contains("hhr_id=41"));
         waitUntil(confirm::isFinishing);
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }

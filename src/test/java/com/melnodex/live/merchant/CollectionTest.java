@@ -87,7 +87,7 @@ public class CollectionTest extends MerchantTestBase {
         answer("{\"status\":\"1\",\"result\":\"ok\"}");
         sale.findViewById(R.id.xxld_qr).performClick();
         RecordedRequest sent = request();
-        String form = form(sent);
+        String form = fields(sent);
         assertTrue(form, form.contains("product_id=32") && form.contains("shopping_num=2") && form.contains("money=20.00") && form.contains("id=3"));
         waitUntil(sale::isFinishing);
         assertEquals("录入成功", ShadowToast.getTextOfLatestToast());

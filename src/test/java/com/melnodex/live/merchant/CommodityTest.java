@@ -59,7 +59,7 @@ public class CommodityTest extends MerchantTestBase {
         Dialog confirm = ShadowDialog.getLatestDialog();
         assertEquals("是否下架商品", ((TextView) confirm.findViewById(com.zmm.gs.R.id.tv_title)).getText().toString());
         confirm.findViewById(com.zmm.gs.R.id.tv_click_yes).performClick();
-        String form = form(requestTo("edit_good_status"));
+        String form = fields(requestTo("edit_good_status"));
         assertTrue(form, form.contains("product_id=31") && form.contains("type=0"));
     }
 
@@ -75,11 +75,8 @@ public class CommodityTest extends MerchantTestBase {
         search.setText("苹果");
         search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         waitUntil(() -> server.getRequestCount() > before);
-        RecordedRequest sent;
-        do {
-            sent = requestTo("good_list");
-        } while (!sent.getPath().contains("keyword"));
-        assertTrue(sent.getPath(), sent.getPath().contains("keyword=%E8%8B%B9%E6%9E%9C") && sent.getPath().contains("type=1"));
+        RecordedRequest found = requestWith("good_list", "keyword");
+        assertTrue(found.getPath(), found.getPath().contains("keyword=%E8%8B%B9%E6%9E%9C") && found.getPath().contains("type=1"));
 
         screen.findViewById(R.id.tv_click_add_shopping).performClick();
         Dialog kinds = ShadowDialog.getLatestDialog();

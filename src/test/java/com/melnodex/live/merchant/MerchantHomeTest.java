@@ -35,7 +35,7 @@ public class MerchantHomeTest extends MerchantTestBase {
 
         RecordedRequest sent = request();
         assertEquals("/zmm_api/public/shop/shop_jy_info", sent.getPath());
-        assertTrue(form(sent).contains("token=tk"));
+        assertTrue(fields(sent).contains("token=tk"));
         waitUntil(() -> "88".equals(MyGloble.shop_id));
         String shown = visibleTexts(home.getWindow().getDecorView());
         assertTrue(shown, shown.contains("老王果园") && shown.contains("12.50") && shown.contains("300.00"));

@@ -1,103 +1,32 @@
 package com.melnodex.live.merchant;
 
 import com.melnodex.base.MyGloble;
-import com.melnodex.hybrid.dao.InitActModelDao;
-import com.melnodex.hybrid.model.InitActModel;
 import com.melnodex.live.AppTestBase;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import org.junit.After;
 import org.junit.Before;
 import org.robolectric.annotation.Config;
 
-import java.util.HashMap;
-import java.util.Map;
-
-import okhttp3.mockwebserver.Dispatcher;
-import okhttp3.mockwebserver.MockResponse;
-import okhttp3.mockwebserver.RecordedRequest;
-
-/** A logged-in, real-named merchant on a phone screen; answers chosen by request path where requests run in parallel. */
+/** A logged-in, real-named merchant on a phone screen. */
 @Config(qualifiers = "w360dp-h640dp")
 public abstract class MerchantTestBase extends AppTestBase {
 
-    protected UserModel user;
-    private final Map<String, String> answers = new HashMap<>();
-
     @Before
-    public void logIn() throws Exception {
+    public void loggedIn() throws Exception {
         // What earlier tests left in statics of the app and the photo picker (the clock restarts per test).
         MyGloble.shop_id = null;
         java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
-        InitActModelDao.insertOrUpdate(new InitActModel());
-        user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        user.setV_explain("已实名");
-        UserModel.dealLoginSuccess(user, true);
+        logIn();
         // A phone knows the picture types the OSS client names in its upload.
         shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
         shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
-    }
-
-    /** ButterKnife takes clicks again only once the main looper has run; leave none pending for the next test. */
-    @After
-    public void settle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Answers every request whose path ends with one of the given tails with its JSON (others get {}). */
-    protected void route(String pathTail, String json) {
-        answers.put(pathTail, json);
-        server.setDispatcher(new Dispatcher() {
-            @Override
-            public MockResponse dispatch(RecordedRequest request) {
-                String path = request.getPath();
-                int q = path.indexOf('?');
-                String plain = q < 0 ? path : path.substring(0, q);
-                for (Map.Entry<String, String> e : answers.entrySet()) {
-                    if (plain.endsWith(e.getKey())) {
-                        // closed after each answer, so no client keeps a connection the server must wait for at the end
-                        return new MockResponse().setBody(e.getValue()).setHeader("Connection", "close");
-                    }
-                }
-                return new MockResponse().setBody("{}").setHeader("Connection", "close");
-            }
-        });
-    }
-
-    /** OkGo sends from the main thread, and other clients may wait on it: keep it running while waiting. */
-    @Override
-    protected RecordedRequest request() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            RecordedRequest r = server.takeRequest(20, java.util.concurrent.TimeUnit.MILLISECONDS);
-            if (r != null) {
-                return r;
-            }
-        }
-        throw new AssertionError("no request reached the server");
-    }
-
-    /** Takes requests until one whose path contains the tail. */
-    protected RecordedRequest requestTo(String pathTail) throws InterruptedException {
-        while (true) {
-            RecordedRequest r = request();
-            if (r.getPath().contains(pathTail)) {
-                return r;
-            }
-        }
     }
 
     /** Answers the photo picker the album button opened with one picture, as a person picking it would. */
@@ -139,9 +68,5 @@ public abstract class MerchantTestBase extends AppTestBase {
             }
         }
         return null;
-    }
-
-    protected static String form(RecordedRequest r) {
-        return java.net.URLDecoder.decode(r.getBody().readUtf8().replace("+", "%2B"), java.nio.charset.StandardCharsets.UTF_8);
     }
 }

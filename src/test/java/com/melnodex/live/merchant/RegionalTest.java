@@ -110,7 +110,7 @@ public class RegionalTest extends MerchantTestBase {
         assertFalse(form.isFinishing());
         route("product/apply_region_server", "{\"status\":1,\"error\":\"申请已提交\"}");
         submit(form, null);
-        String sent = form(requestTo("product/apply_region_server"));
+        String sent = fields(requestTo("product/apply_region_server"));
         String url = "https://img\\.example/region/\\d+\\.png";
         assertTrue(sent, sent.contains("phone=13800000000") && sent.contains("bili=10") && sent.contains("province=四川省")
                 && sent.contains("city=成都市") && sent.contains("area=锦江区")

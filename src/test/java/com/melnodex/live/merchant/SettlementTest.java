@@ -100,7 +100,7 @@ public class SettlementTest extends MerchantTestBase {
         routeUploads();
         route("shop/apply_shop", "{\"status\":1,\"error\":\"提交成功\"}");
         submit(form);
-        String sent = form(requestTo("shop/apply_shop"));
+        String sent = fields(requestTo("shop/apply_shop"));
         assertTrue(sent, sent.contains("shop_name=老王鲜果供应链") && sent.contains("shop_user_card=1") && sent.contains("story_type=4")
                 && sent.contains("shop_type=5") && sent.contains("pay_image=http://img.example/pay.jpg")
                 && sent.contains("province=四川省") && sent.contains("city=泸州市") && sent.contains("area=纳溪区")
@@ -128,7 +128,7 @@ public class SettlementTest extends MerchantTestBase {
 
         route("shop/apply_shop", "{\"status\":3,\"error\":\"请先开通会员\"}");
         submit(form);
-        String sent = form(requestTo("shop/apply_shop"));
+        String sent = fields(requestTo("shop/apply_shop"));
         assertTrue(sent, sent.contains("shop_user_card=2") && sent.contains("story_type=2") && sent.contains("shop_name=老王水果店"));
         waitUntil(() -> "请先开通会员".equals(ShadowToast.getTextOfLatestToast()));
         Dialog offer = ShadowDialog.getLatestDialog();
@@ -208,7 +208,7 @@ public class SettlementTest extends MerchantTestBase {
         routeUploads();
         route("shop/apply_shop", "{\"status\":1,\"error\":\"提交成功\"}");
         submit(form);
-        String sent = form(requestTo("shop/apply_shop"));
+        String sent = fields(requestTo("shop/apply_shop"));
         assertTrue(sent, sent.contains("shop_name=老王微店") && sent.contains("shop_user_card=2") && sent.contains("story_type=1")
                 && sent.matches("(?s).*business_license=https://img\\.example/shop/\\d+\\.png.*")
                 && sent.matches("(?s).*legal_preson=https://img\\.example/shop/\\d+\\.png,https://img\\.example/shop/\\d+\\.png.*")

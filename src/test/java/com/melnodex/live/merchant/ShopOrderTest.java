@@ -97,7 +97,7 @@ public class ShopOrderTest extends MerchantTestBase {
         ship.findViewById(R.id.btn_confirm).performClick();
 
         RecordedRequest sent = requestTo("delivery_order");
-        String form = form(sent);
+        String form = fields(sent);
         assertTrue(form, form.contains("order_id=5") && form.contains("courier_name=圆通") && form.contains("courier_no=YT123456"));
         waitUntil(ship::isFinishing);
         assertEquals("发货成功", ShadowToast.getTextOfLatestToast());
@@ -160,14 +160,14 @@ public class ShopOrderTest extends MerchantTestBase {
         ((EditText) refuse.findViewById(R.id.et_not_agree_reason)).setText("已超过退货期");
         route("shop/agree_refund_order", "{\"status\":0,\"error\":\"操作失败\"}");
         refuse.findViewById(R.id.btn_confirm_not_agree).performClick();
-        String form = form(requestTo("agree_refund_order"));
+        String form = fields(requestTo("agree_refund_order"));
         assertTrue(form, form.contains("order_id=5") && form.contains("type=2") && form.contains("refused_reason=已超过退货期"));
         waitUntil(() -> "操作失败".equals(ShadowToast.getTextOfLatestToast()));
 
         route("shop/agree_refund_order", "{\"status\":1,\"error\":\"已同意\"}");
         apply.findViewById(R.id.btn_do_not_agree_to_return).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_right).performClick();
-        form = form(requestTo("agree_refund_order"));
+        form = fields(requestTo("agree_refund_order"));
         assertTrue(form, form.contains("type=1") && !form.contains("refused_reason"));
         waitUntil(apply::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(apply).getResultCode());

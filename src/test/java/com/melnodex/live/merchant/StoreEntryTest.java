@@ -120,7 +120,7 @@ public class StoreEntryTest extends MerchantTestBase {
         ((CheckBox) sign.findViewById(R.id.rzqy_ck)).setChecked(true);
         route("shop/apply_sharing_shop", "{\"status\":\"1\",\"result\":\"ok\"}");
         sign.findViewById(R.id.rzqy_tj).performClick();
-        String form = form(requestTo("apply_sharing_shop"));
+        String form = fields(requestTo("apply_sharing_shop"));
         assertTrue(form, form.contains("g_name=王五") && form.contains("g_phone=13700000000") && form.contains("g_ht_money=50000")
                 && form.contains("legal_preson=http://img.example/id.jpg,http://img.example/id.jpg") && form.contains("g_shop_member_card=1"));
         waitUntil(sign::isFinishing);

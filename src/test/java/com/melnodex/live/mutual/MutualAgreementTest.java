@@ -12,8 +12,6 @@ import android.widget.TextView;
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.ShadowNumericAddress;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.live.mutual.act.AddMutualMembersAct;
 import com.melnodex.live.mutual.act.MutualMainAct;
 import com.melnodex.live.mutual.act.UserAgreementActivity;
@@ -34,11 +32,8 @@ import android.text.style.ClickableSpan;
 public class MutualAgreementTest extends AppTestBase {
 
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
+    public void loggedIn() {
+        logIn();
         shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
     }
 

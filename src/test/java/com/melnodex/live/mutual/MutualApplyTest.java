@@ -16,8 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.ShadowNumericAddress;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.live.mutual.act.MutualApplyDescAct;
 import com.melnodex.live.mutual.act.MutualApplyOnlineAct;
 import com.luck.picture.lib.config.SelectorProviders;
@@ -41,11 +39,8 @@ import java.util.List;
 public class MutualApplyTest extends AppTestBase {
 
     @Before
-    public void logIn() throws Exception {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
+    public void loggedIn() throws Exception {
+        logIn();
         // The album ignores a tap soon after the last one, and the clock restarts per test.
         java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);

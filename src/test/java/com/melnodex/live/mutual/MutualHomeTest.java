@@ -11,8 +11,6 @@ import android.widget.RadioButton;
 
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.live.mutual.act.AddMutualMembersAct;
 import com.melnodex.live.mutual.act.MemberAgreementActivity;
 import com.melnodex.live.mutual.act.MutualMainAct;
@@ -33,11 +31,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class MutualHomeTest extends AppTestBase {
 
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
+    public void loggedIn() {
+        logIn();
     }
 
     private MutualMainAct openHome(String result) throws Exception {

@@ -13,8 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.live.mutual.act.MutualAllListAct;
 import com.melnodex.live.mutual.act.MutualApplyDescAct;
 import com.melnodex.live.mutual.act.MutualApplyRecordListAct;
@@ -36,11 +34,8 @@ import okhttp3.mockwebserver.RecordedRequest;
 public class MutualPublicityTest extends AppTestBase {
 
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
+    public void loggedIn() {
+        logIn();
     }
 
     private static String texts(Activity activity) {

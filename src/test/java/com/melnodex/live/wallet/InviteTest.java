@@ -13,8 +13,6 @@ import android.os.Looper;
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.NewWdYqActivity;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.shop.activity.PromotionOrderActivity;
 
 import org.junit.Before;
@@ -25,11 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 public class InviteTest extends AppTestBase {
 
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
+    public void loggedIn() {
+        logIn();
     }
 
     private static void tap(NewWdYqActivity invite, int id) {

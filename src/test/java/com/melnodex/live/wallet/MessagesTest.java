@@ -16,8 +16,6 @@ import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.MessageCenterAct;
 import com.melnodex.live.accountcenteer.activity.MessageDetailsActivity;
 import com.melnodex.live.activity.BaseWebViewActivity;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,11 +27,8 @@ import org.robolectric.annotation.Config;
 public class MessagesTest extends AppTestBase {
 
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
+    public void loggedIn() {
+        logIn();
     }
 
     private static String texts(Activity activity) {

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -24,8 +23,6 @@ import com.melnodex.live.activity.GqGmActivity;
 import com.melnodex.live.activity.GqListActivity;
 import com.melnodex.live.activity.GqXqActivity;
 import com.melnodex.live.activity.XxZfActivity;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 
 import com.luck.picture.lib.config.SelectorProviders;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -38,15 +35,9 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SharesAndTopUpTest extends AppTestBase {
 
-    private PathAnswers answers;
-
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
-        answers = new PathAnswers(server);
+    public void loggedIn() {
+        logIn();
     }
 
     private static String texts(Activity activity) {
@@ -56,7 +47,7 @@ public class SharesAndTopUpTest extends AppTestBase {
     /** J95: buy equity shares with the trade password, then my shares and one order. */
     @Test
     public void buySharesThenMyShares() throws Exception {
-        answers.put("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":10,\"money\":100,\"youth_bean\":\"200\","
+        route("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":10,\"money\":100,\"youth_bean\":\"200\","
                 + "\"now_value\":\"0.5\",\"saller\":\"甲公司\",\"g_total\":\"10000\"}}");
         GqGmActivity buy = Robolectric.buildActivity(GqGmActivity.class, new Intent()).setup().get();
         waitUntil(() -> texts(buy).contains("10.0股权=100.0元"));
@@ -64,19 +55,17 @@ public class SharesAndTopUpTest extends AppTestBase {
         ((EditText) buy.findViewById(R.id.gqgm_sl)).setText("30");
         assertTrue(texts(buy), texts(buy).contains("300"));
 
-        answers.put("money_list/pay_ticket", "{\"status\":\"1\",\"result\":\"ok\"}");
+        route("money_list/pay_ticket", "{\"status\":\"1\",\"result\":\"ok\"}");
         buy.findViewById(R.id.gqgm_gm).performClick();
-        Dialog password = ShadowDialog.getLatestDialog();
-        assertTrue(password instanceof DialogPassword);
-        ((EditText) password.findViewById(R.id.password_edit_text)).setText("123456");
-        password.findViewById(R.id.btn_confirm).performClick();
-        String form = answers.sentTo("money_list/pay_ticket").getBody().readUtf8();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof DialogPassword);
+        enterPassword("123456");
+        String form = requestTo("money_list/pay_ticket").getBody().readUtf8();
         assertTrue(form, form.contains("num=30") && form.contains("password=123456"));
         Intent mine = nextStarted(buy);
         assertEquals(GqListActivity.class.getName(), mine.getComponent().getClassName());
         assertEquals("购买成功", ShadowToast.getTextOfLatestToast());
 
-        answers.put("money_list/ticket_his_list", "{\"status\":\"1\",\"result\":{\"total\":\"30\",\"saller\":\"甲公司\","
+        route("money_list/ticket_his_list", "{\"status\":\"1\",\"result\":{\"total\":\"30\",\"saller\":\"甲公司\","
                 + "\"data\":[{\"id\":\"41\",\"pay_num\":\"30\",\"pay_money\":\"300\",\"add_time\":\"2026-03-01\"}]}}");
         GqListActivity list = Robolectric.buildActivity(GqListActivity.class, mine).setup().get();
         waitUntil(() -> texts(list).contains("支付金额：300元"));
@@ -85,17 +74,17 @@ public class SharesAndTopUpTest extends AppTestBase {
         Intent order = shadowOf(list).getNextStartedActivity();
         assertEquals("41", order.getStringExtra("id"));
 
-        answers.put("money_list/ticket_his", "{\"status\":\"1\",\"result\":{\"saller\":\"甲公司\",\"buyer\":\"小明\","
+        route("money_list/ticket_his", "{\"status\":\"1\",\"result\":{\"saller\":\"甲公司\",\"buyer\":\"小明\","
                 + "\"pay_num\":\"30\",\"pay_money\":\"300\",\"add_time\":\"2026-03-01\"}}");
         GqXqActivity detail = Robolectric.buildActivity(GqXqActivity.class, order).setup().get();
-        assertTrue(answers.sentTo("money_list/ticket_his").getPath().contains("id=41"));
+        assertTrue(requestTo("money_list/ticket_his").getPath().contains("id=41"));
         waitUntil(() -> texts(detail).contains("乙        方：小明"));
     }
 
     /** J95: the quantity is required before the password is asked. */
     @Test
     public void emptyQuantityIsRefused() {
-        answers.put("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":10,\"money\":100}}");
+        route("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":10,\"money\":100}}");
         GqGmActivity buy = Robolectric.buildActivity(GqGmActivity.class, new Intent()).setup().get();
         ((EditText) buy.findViewById(R.id.gqgm_sl)).setText("");
         buy.findViewById(R.id.gqgm_gm).performClick();
@@ -108,7 +97,7 @@ public class SharesAndTopUpTest extends AppTestBase {
      */
     @Test
     public void offlineTopUpAsksForAmountAndProof() throws Exception {
-        answers.put("user/get_bank_info", "{\"status\":\"1\",\"result\":{\"code_no\":\"6222000011112222\","
+        route("user/get_bank_info", "{\"status\":\"1\",\"result\":{\"code_no\":\"6222000011112222\","
                 + "\"code_name\":\"某某农业公司\",\"open_bank\":\"工商银行成都分行\"}}");
         XxZfActivity topUp = Robolectric.buildActivity(XxZfActivity.class, new Intent()).setup().get();
         waitUntil(() -> texts(topUp).contains("6222000011112222"));
@@ -130,15 +119,15 @@ public class SharesAndTopUpTest extends AppTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
         LocalMedia picked = new LocalMedia();
         picked.setRealPath(photo.getAbsolutePath());
-        answers.put("user/oss_upload", "{\"status\":\"1\",\"result\":\"https://img.example.invalid/p1.jpg\"}");
+        route("user/oss_upload", "{\"status\":\"1\",\"result\":\"https://img.example.invalid/p1.jpg\"}");
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(picked)));
-        assertTrue(answers.sentTo("user/oss_upload").getBody().readUtf8().contains("proof"));
+        assertTrue(requestTo("user/oss_upload").getBody().readUtf8().contains("proof"));
 
-        answers.put("user/offline_add_money", "{\"status\":\"1\",\"result\":\"ok\"}");
+        route("user/offline_add_money", "{\"status\":\"1\",\"result\":\"ok\"}");
         // The upload's answer gives the photo its address and closes the wait spinner.
         waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
         topUp.findViewById(R.id.xxdk_tj).performClick();
-        String form = answers.sentTo("user/offline_add_money").getBody().readUtf8();
+        String form = requestTo("user/offline_add_money").getBody().readUtf8();
         assertTrue(form, form.contains("money=500") && form.contains("images=https%3A%2F%2Fimg.example.invalid%2Fp1.jpg"));
         waitUntil(topUp::isFinishing);
         assertEquals("上传成功，等待审核", ShadowToast.getTextOfLatestToast());

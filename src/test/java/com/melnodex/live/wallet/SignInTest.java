@@ -11,8 +11,6 @@ import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.activity.OkqdActivity;
 import com.melnodex.live.activity.QianDActivity;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -21,20 +19,14 @@ import org.robolectric.shadows.ShadowToast;
 
 public class SignInTest extends AppTestBase {
 
-    private PathAnswers answers;
-
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
-        answers = new PathAnswers(server)
-                .put("sign_log/sign_data", "{\"status\":\"1\",\"result\":[{\"date\":\"2026-03-01\"}]}");
+    public void loggedIn() {
+        logIn();
+        route("sign_log/sign_data", "{\"status\":\"1\",\"result\":[{\"date\":\"2026-03-01\"}]}");
     }
 
     private QianDActivity open(String type) {
-        answers.put("sign_log/get_sign_data", "{\"status\":\"1\",\"result\":{\"type\":\"" + type + "\",\"sign_days\":\"3\","
+        route("sign_log/get_sign_data", "{\"status\":\"1\",\"result\":{\"type\":\"" + type + "\",\"sign_days\":\"3\","
                 + "\"get_money\":\"12\",\"sign_get\":\"2\",\"pig_rule\":{\"total_desc\":\"连签10天得红包\"}}}");
         QianDActivity signIn = Robolectric.buildActivity(QianDActivity.class, new Intent()).setup().get();
         waitUntil(() -> visibleTexts(signIn.getWindow().getDecorView()).contains("已连续签到 3 天"));
@@ -53,9 +45,9 @@ public class SignInTest extends AppTestBase {
         String shown = visibleTexts(signIn.getWindow().getDecorView());
         assertTrue(shown, shown.contains("收益红包2") && shown.contains("连签10天得红包") && shown.contains("12"));
 
-        answers.put("sign_log/sign", "{\"status\":\"1\",\"result\":{\"type\":\"2\",\"sign_get\":\"2\",\"red_bag\":\"5\"}}");
+        route("sign_log/sign", "{\"status\":\"1\",\"result\":{\"type\":\"2\",\"sign_get\":\"2\",\"red_bag\":\"5\"}}");
         tapSign(signIn);
-        assertEquals("POST", answers.sentTo("sign_log/sign").getMethod());
+        assertEquals("POST", requestTo("sign_log/sign").getMethod());
         Intent reward = nextStarted(signIn);
         assertEquals(OkqdActivity.class.getName(), reward.getComponent().getClassName());
         assertTrue(signIn.isFinishing());

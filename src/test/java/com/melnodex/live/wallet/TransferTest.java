@@ -17,8 +17,6 @@ import com.melnodex.live.activity.ChongZActivity;
 import com.melnodex.live.activity.RouPActivity;
 import com.melnodex.live.activity.YbDhActivity;
 import com.melnodex.live.activity.ZcHzActivity;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.live.model.UserMoneyAllModel;
 
 import org.junit.Before;
@@ -31,17 +29,11 @@ public class TransferTest extends AppTestBase {
     private static final String MONEY = "{\"user_money\":{\"consume\":\"500\",\"deduction_coupon\":\"300\","
             + "\"youth_bean\":\"40\",\"yibei\":\"70\",\"diamonds\":\"900\",\"contribute_value\":\"15\"}}";
 
-    private PathAnswers answers;
-
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
-        answers = new PathAnswers(server)
-                .put("my_center/get_user_money", "{\"status\":\"1\",\"result\":" + MONEY + "}")
-                .put("trade_password/isset_pass", "{\"status\":\"1\",\"result\":{\"pass_status\":1}}");
+    public void loggedIn() {
+        logIn();
+        route("my_center/get_user_money", "{\"status\":\"1\",\"result\":" + MONEY + "}");
+        route("trade_password/isset_pass", "{\"status\":\"1\",\"result\":{\"pass_status\":1}}");
     }
 
     private static void type(Activity screen, int id, String text) {
@@ -66,19 +58,19 @@ public class TransferTest extends AppTestBase {
 
         assertEquals("请输入目标手机号", tap(transfer, R.id.zchz_yzxm));
         assertEquals("请先获取昵称", tap(transfer, R.id.zchz_zc));
-        answers.put("user/check_name", "{\"status\":\"1\",\"result\":{\"id\":\"2001\",\"nick_name\":\"老王\"}}");
+        route("user/check_name", "{\"status\":\"1\",\"result\":{\"id\":\"2001\",\"nick_name\":\"老王\"}}");
         type(transfer, R.id.zchz_mbsjh, "13900000000");
         tap(transfer, R.id.zchz_yzxm);
-        assertTrue(answers.sentTo("user/check_name").getBody().readUtf8().contains("phone=13900000000"));
+        assertTrue(requestTo("user/check_name").getBody().readUtf8().contains("phone=13900000000"));
         waitUntil(() -> visibleTexts(transfer.getWindow().getDecorView()).contains("老王"));
         assertEquals("请输入要转出的数量", tap(transfer, R.id.zchz_zc));
         type(transfer, R.id.zchz_zcnumber, "20");
         assertEquals("请输入交易密码", tap(transfer, R.id.zchz_zc));
 
-        answers.put("money_list/exchange", "{\"status\":\"1\",\"result\":\"ok\"}");
+        route("money_list/exchange", "{\"status\":\"1\",\"result\":\"ok\"}");
         type(transfer, R.id.zchz_password, "123456");
         tap(transfer, R.id.zchz_zc);
-        String form = answers.sentTo("money_list/exchange").getBody().readUtf8();
+        String form = requestTo("money_list/exchange").getBody().readUtf8();
         assertTrue(form, form.contains("change_type=3") && form.contains("to_user=2001") && form.contains("nums=20")
                 && form.contains("password=123456"));
         waitUntil(transfer::isFinishing);
@@ -96,10 +88,10 @@ public class TransferTest extends AppTestBase {
         type(exchange, R.id.vbdh_jhyb, "300");
         assertEquals("请输入支付密码", tap(exchange, R.id.vbdh_qedh));
 
-        answers.put("money_list/exchange", "{\"status\":\"0\",\"error\":\"密码错误\"}");
+        route("money_list/exchange", "{\"status\":\"0\",\"error\":\"密码错误\"}");
         type(exchange, R.id.vbdh_mm, "123456");
         tap(exchange, R.id.vbdh_qedh);
-        String form = answers.sentTo("money_list/exchange").getBody().readUtf8();
+        String form = requestTo("money_list/exchange").getBody().readUtf8();
         assertTrue(form, form.contains("change_type=9") && form.contains("nums=300") && form.contains("password=123456"));
         waitUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
@@ -107,7 +99,7 @@ public class TransferTest extends AppTestBase {
     /** J93: the balance with its contribution values, and the top-up entry. */
     @Test
     public void balanceWithTopUpEntry() throws Exception {
-        answers.put("my_center/get_money_list", "{\"status\":\"1\",\"result\":[{\"id\":\"9\",\"value\":\"777\"},{\"id\":\"3\",\"value\":\"1\"}]}");
+        route("my_center/get_money_list", "{\"status\":\"1\",\"result\":[{\"id\":\"9\",\"value\":\"777\"},{\"id\":\"3\",\"value\":\"1\"}]}");
         RouPActivity balance = Robolectric.buildActivity(RouPActivity.class, new Intent()).setup().get();
         waitUntil(() -> visibleTexts(balance.getWindow().getDecorView()).contains("777"));
         String shown = visibleTexts(balance.getWindow().getDecorView());

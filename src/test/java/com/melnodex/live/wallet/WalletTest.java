@@ -9,14 +9,11 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 
-import com.melnodex.base.MyGloble;
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.WithdrawalActivity;
 import com.melnodex.live.activity.MyQbActivity;
 import com.melnodex.live.activity.QqGActivity;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 import com.melnodex.shop.activity.PromotionalPointsActivity;
 
 import org.junit.Before;
@@ -31,15 +28,9 @@ import okhttp3.mockwebserver.RecordedRequest;
 @Config(qualifiers = "w360dp-h640dp")
 public class WalletTest extends AppTestBase {
 
-    private UserModel user;
-
     @Before
-    public void logIn() {
-        user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        UserModelDao.insertOrUpdate(user);
-        MyGloble.userModel = user;
+    public void loggedIn() {
+        logIn();
     }
 
     private static String texts(Activity activity) {
@@ -84,6 +75,7 @@ public class WalletTest extends AppTestBase {
     /** J82: the deduction coupons need real-name verification before withdrawal opens. */
     @Test
     public void couponsAskForVerificationFirst() throws Exception {
+        user.setV_explain("");
         MyQbActivity wallet = openWallet();
         tap(wallet, R.id.myqb_dkq_ll);
         assertTrue(visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("您还没有实名认证"));

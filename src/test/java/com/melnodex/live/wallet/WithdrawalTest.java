@@ -4,17 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.widget.EditText;
 
-import com.melnodex.base.MyGloble;
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.WithdrawalActivity;
 import com.melnodex.live.accountcenteer.dialog.DialogPassword;
-import com.melnodex.live.dao.UserModelDao;
-import com.melnodex.live.model.UserModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -26,21 +22,13 @@ import org.robolectric.shadows.ShadowToast;
 
 public class WithdrawalTest extends AppTestBase {
 
-    private PathAnswers answers;
-
     @Before
-    public void logIn() {
-        UserModel user = new UserModel();
-        user.setUser_id("1007");
-        user.setToken("tk");
-        user.setV_explain("已认证");
-        UserModelDao.insertOrUpdate(user);
-        MyGloble.userModel = user;
-        answers = new PathAnswers(server)
-                .put("withdrawal/bank_card_list", "{\"status\":1,\"result\":[{\"id\":7,\"bank_name\":\"工商银行\",\"bank_card\":\"6222****1234\"}]}")
-                .put("withdrawal/shop_bank_card_list", "{\"status\":1,\"result\":[{\"id\":8,\"bank_name\":\"农业银行\",\"bank_card\":\"6228****9999\"}]}")
-                .put("money_list/home", "{\"status\":1,\"result\":{\"deduction_coupon\":\"300\",\"shop_gold_bean\":\"900\"}}")
-                .put("trade_password/isset_pass", "{\"status\":1,\"result\":{\"pass_status\":1}}");
+    public void loggedIn() {
+        logIn();
+        route("withdrawal/bank_card_list", "{\"status\":1,\"result\":[{\"id\":7,\"bank_name\":\"工商银行\",\"bank_card\":\"6222****1234\"}]}");
+        route("withdrawal/shop_bank_card_list", "{\"status\":1,\"result\":[{\"id\":8,\"bank_name\":\"农业银行\",\"bank_card\":\"6228****9999\"}]}");
+        route("money_list/home", "{\"status\":1,\"result\":{\"deduction_coupon\":\"300\",\"shop_gold_bean\":\"900\"}}");
+        route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"pass_status\":1}}");
     }
 
     private WithdrawalActivity open(int type) {
@@ -53,21 +41,19 @@ public class WithdrawalTest extends AppTestBase {
         ((EditText) screen.findViewById(R.id.et_gold_num)).setText(amount);
         screen.findViewById(R.id.btn_confirm).performClick();
         waitUntil(() -> ShadowDialog.getLatestDialog() instanceof DialogPassword);
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.password_edit_text)).setText(password);
-        dialog.findViewById(R.id.btn_confirm).performClick();
+        enterPassword(password);
     }
 
     /** J85: withdraw to the user's bank card with the trade password. */
     @Test
     public void userWithdrawsToTheBankCard() throws Exception {
-        answers.put("withdrawal/add_withdrawal", "{\"status\":1}");
+        route("withdrawal/add_withdrawal", "{\"status\":1}");
         WithdrawalActivity screen = open(WithdrawalActivity.TYPE_WITHDRAWAL_USER);
         waitUntil(() -> visibleTexts(screen.getWindow().getDecorView()).contains("工商银行(6222****1234)"));
         waitUntil(() -> visibleTexts(screen.getWindow().getDecorView()).contains("300"));
 
         withdraw(screen, "50", "123456");
-        String form = answers.sentTo("withdrawal/add_withdrawal").getBody().readUtf8();
+        String form = requestTo("withdrawal/add_withdrawal").getBody().readUtf8();
         assertTrue(form, form.contains("gold_bean=50") && form.contains("card_id=7") && form.contains("password=123456"));
         waitUntil(screen::isFinishing);
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
@@ -76,7 +62,7 @@ public class WithdrawalTest extends AppTestBase {
     /** J85: a shop withdraws from its own card; a refusal shows the server's reason and stays. */
     @Test
     public void shopWithdrawalAndRefusal() throws Exception {
-        answers.put("withdrawal/shop_add_withdrawal", "{\"status\":0,\"error\":\"余额不足\"}");
+        route("withdrawal/shop_add_withdrawal", "{\"status\":0,\"error\":\"余额不足\"}");
         WithdrawalActivity screen = open(WithdrawalActivity.TYPE_WITHDRAWAL_SHOP);
         waitUntil(() -> visibleTexts(screen.getWindow().getDecorView()).contains("农业银行(6228****9999)"));
         waitUntil(() -> visibleTexts(screen.getWindow().getDecorView()).contains("900"));
@@ -84,7 +70,7 @@ public class WithdrawalTest extends AppTestBase {
         assertTrue(!screen.findViewById(R.id.btn_confirm).isEnabled());
 
         withdraw(screen, "5000", "123456");
-        String form = answers.sentTo("withdrawal/shop_add_withdrawal").getBody().readUtf8();
+        String form = requestTo("withdrawal/shop_add_withdrawal").getBody().readUtf8();
         assertTrue(form, form.contains("gold_bean=5000") && form.contains("card_id=8"));
         waitUntil(() -> visibleTexts(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("余额不足"));
         assertTrue(!screen.isFinishing());
