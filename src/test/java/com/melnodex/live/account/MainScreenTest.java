@@ -58,10 +58,10 @@ public class MainScreenTest extends LoggedInTestBase {
     @Test
     public void mainScreenRegistersPushAndSwitchesTabs() throws Exception {
         LiveMainActivity main = openMain();
-        assertTrue(sentTo("act=apns").contains("device_type=1"));
-        sentTo("index/apns");
-        sentTo("act=userinfo");
-        sentTo("index/get_android_info");
+        assertTrue(fields(requestTo("act=apns")).contains("device_type=1"));
+        requestTo("index/apns");
+        requestTo("act=userinfo");
+        requestTo("index/get_android_info");
         assertTrue(shownTab(main) instanceof LiveMainMallView);
 
         tapTab(main, "我的");
@@ -73,7 +73,7 @@ public class MainScreenTest extends LoggedInTestBase {
 
         // 去逛逛 on the empty orders screen: the running main screen (its launch mode reuses it) gets
         // INDEX_FOR_KEY 2 and shows the cooperative tab
-        on("order/order_list", "{\"status\":1,\"result\":{\"data\":[]}}");
+        route("order/order_list", "{\"status\":1,\"result\":{\"data\":[]}}");
         ShoppingOrderManagementActivity orders = Robolectric.buildActivity(ShoppingOrderManagementActivity.class).setup().get();
         android.view.View[] empty = new android.view.View[1];
         waitLaidOut(() -> (empty[0] = orders.findViewById(R.id.tv_empty_action)) != null && empty[0].isShown());
@@ -120,7 +120,7 @@ public class MainScreenTest extends LoggedInTestBase {
     // J19: the cooperative tab shows the fan and VIP counts and the page the server names
     @Test
     public void cooperativeTabShowsCountsAndPage() {
-        on("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","
+        route("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","
                 + "\"img\":\"https://example.invalid/coop.html\"}}}");
         LiveMainActivity main = openMain();
         tapTab(main, "合作");
