@@ -101,9 +101,11 @@ public class TransferTest extends AppTestBase {
     public void balanceWithTopUpEntry() throws Exception {
         route("my_center/get_money_list", "{\"status\":\"1\",\"result\":[{\"id\":\"9\",\"value\":\"777\"},{\"id\":\"3\",\"value\":\"1\"}]}");
         RouPActivity balance = Robolectric.buildActivity(RouPActivity.class, new Intent()).setup().get();
-        waitUntil(() -> visibleTexts(balance.getWindow().getDecorView()).contains("777"));
-        String shown = visibleTexts(balance.getWindow().getDecorView());
-        assertTrue(shown, shown.contains("900") && shown.contains("15"));
+        // The balance list and the other figures come in answers of their own, in no fixed order.
+        waitUntil(() -> {
+            String shown = visibleTexts(balance.getWindow().getDecorView());
+            return shown.contains("777") && shown.contains("900") && shown.contains("15");
+        });
         tap(balance, R.id.roup_czzx);
         assertEquals(ChongZActivity.class.getName(), shadowOf(balance).getNextStartedActivity().getComponent().getClassName());
     }
