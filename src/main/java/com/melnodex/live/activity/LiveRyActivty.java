@@ -149,6 +149,13 @@ public class LiveRyActivty extends MyBaseActivity {
     }
 
     private void inidata() {
+        new NetWorkApi(this).GetRyXq_List(ryListModel.getId()).subscribe(new NewObserver<RyXqModel>(this, this) {
+            @Override
+            protected void onSuccess(RyXqModel model) {
+                ryXqModels = IsEmpty_List(model.getList()) ? model.getList() : new ArrayList<RyXqModel.RyXqModel_item>();
+                iniAdapter();
+            }
+        });
     }
 
 

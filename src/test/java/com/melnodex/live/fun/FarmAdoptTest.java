@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.melnodex.live.R;
@@ -26,6 +27,20 @@ public class FarmAdoptTest extends FunTestBase {
                 + "\"complete_num\":\"30\",\"medicinal_reward\":\"2\"}", Ry_ListModel.class);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), LiveRyActivty.class).putExtra("Ry_ListModel", kind);
         return Robolectric.buildActivity(LiveRyActivty.class, intent).setup().get();
+    }
+
+    // J96: the screen lists the adoptions of its kind, each with days done, beans and sign-in share
+    @Test
+    public void listsTheAdoptionsOfItsKind() {
+        ok("new_kept_order/my_kept_order", "{\"list\":[{\"already_num\":\"3\",\"task_number\":\"30\",\"should_bean\":\"100\","
+                + "\"capita_num\":\"5\",\"already_bean\":\"20\"},{\"already_num\":\"1\",\"task_number\":\"20\","
+                + "\"should_bean\":\"60\",\"capita_num\":\"2\",\"already_bean\":\"6\"}]}");
+        ListView list = openAdoption().findViewById(R.id.ry_list);
+        assertTrue(fields(requestTo("new_kept_order/my_kept_order")).contains("kept_id=6"));
+        waitLaidOut(() -> list.getChildCount() == 2);
+        String rows = visibleTexts(list);
+        assertTrue(rows, rows.contains("3/30天") && rows.contains("数量5 红包20  签到+33.333333333333336")
+                && rows.contains("1/20天") && rows.contains("数量2 红包6  签到+30.0"));
     }
 
     // J96: adopt the booked pigs: the confirm pop-up shows what they bring and sends count and password
