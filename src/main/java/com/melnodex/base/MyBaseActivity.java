@@ -319,7 +319,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
             for(int j=0;j<declaredFields.length-1;j++){
                 String name1 = declaredFields[j].getName();
                 String name2 = declaredFields[j+1].getName();
-                // A true result also comes back when one name is a prefix of the other, and the
+                // A true result also comes back when name2 is a prefix of name1, and the
                 // pair is swapped in that case too.
                 if (compareStringASC(name1,name2)){
                     Field tmp=declaredFields[j+1];
@@ -364,7 +364,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
         return sign;
 
     }
-    //属性名按 A->Z 排序，a 应排在 b 之后（或相同前缀）时返回 true
+    //属性名按 A->Z 排序，a 应排在 b 之后（或 b 是 a 的前缀）时返回 true
     public static boolean compareStringASC(String a, String b) {
         boolean flag = true;
         char[] c1 = a.toCharArray();
@@ -392,7 +392,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
                     flag = false;
                     break;
                 }else{
-                    flag = true;
+                    flag = false;
                 }
             }
         }
@@ -782,7 +782,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
                 new NetWorkApi(context).IFJyMm().subscribe(new Observer<PswStatus>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
@@ -843,7 +843,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
         if (time > 1) {
             // Runs only when time is greater than 1 second. The remaining value is time-aLong-1,
             // so time=90 first shows 89 and the last tick shows 0.
-            mDisposable = Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+            addDisposable(Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -857,7 +857,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
                         public void run() throws Exception {
                         }
                     })
-                    .subscribe();
+                    .subscribe());
         }
     }
 
@@ -885,7 +885,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
     public void DJstime2(long time, TextView statusTV, String str) {
 
         if (time > 1) {
-            mDisposable = Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
+            addDisposable(Flowable.intervalRange(0, time, 0, 1, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread())
                     .doOnNext(new Consumer<Long>() {
                         @Override
                         public void accept(Long aLong) throws Exception {
@@ -899,7 +899,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
                         public void run() throws Exception {
                         }
                     })
-                    .subscribe();
+                    .subscribe());
         }
     }
 
