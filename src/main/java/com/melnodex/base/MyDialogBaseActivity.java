@@ -331,7 +331,7 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
 
     /**
      * Compares character codes up to the shorter length. It returns true when out is greater, and
-     * also when no character differs within that length, including equal strings.
+     * also when the strings are equal.
      */
     public static boolean compareStringASC(String out, String in) {
         char[] outs = out.toCharArray();
@@ -352,6 +352,7 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
                 else if (outs[i] < ins[i])
                     return false;
             }
+            return false;
         }
         return true;
     }
@@ -527,6 +528,10 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
 
         view.setClickable(false);
 
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+
         // Emits 0 to 59 with the first value at once and then one per second, so the text counts
         // "59s " down to "0s ". The reset runs after the 60th value.
         mDisposable = Flowable.intervalRange(0L, 60L, 0L, 1L, TimeUnit.SECONDS)
@@ -545,6 +550,14 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
                     }
                 })
                 .subscribe();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
+        super.onDestroy();
     }
 
     public boolean fileIsExists(String strFile) { //用来判断是否存在这个文件
@@ -637,11 +650,14 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
 
 
     /**
-     * x and y are view-relative. getPixel throws if they fall outside the measured size of the
-     * view. Only exact #000000 counts as black.
+     * x and y are view-relative. Points outside the bitmap of the view return false. Only exact
+     * #000000 counts as black.
      */
     public boolean Getcolor(final int x, final int y, View view) {
         Bitmap bitmap2 = view2Bitmap(view);
+        if (x < 0 || y < 0 || x >= bitmap2.getWidth() || y >= bitmap2.getHeight()) {
+            return false;
+        }
         int pixel = bitmap2.getPixel(x, y);
 
         int redValue = Color.red(pixel);
