@@ -118,6 +118,7 @@ public abstract class OkGoBaseActivity extends AppCompatActivity {
     protected void onDestroy() {
         // The wait dialog is hidden before super.onDestroy, so it does not outlive this window.
         dismissProgressDialog();
+        Stoploading();
         /* 取消OkGo请求 */
         OkGo.getInstance().cancelTag(getTag());
         super.onDestroy();
