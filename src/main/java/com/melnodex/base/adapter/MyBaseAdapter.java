@@ -128,6 +128,7 @@ public class MyBaseAdapter extends BaseAdapter {
 	 */
 	public void deletePattern(final View v, int potion, final MyAdapterCallBack callBack) {
 		//先删除数据然后 notifyDataSetChanged();  以让收缩动画不会消失
+		final int lpHeight = v.getLayoutParams().height;
 		collapse(v, new Animation.AnimationListener() {
 			@Override
 			public void onAnimationStart(Animation animation) {
@@ -142,6 +143,9 @@ public class MyBaseAdapter extends BaseAdapter {
 				// The caller removes the data and notifies only here, after the collapse, so the
 				// shrink stays visible.
 				callBack.deleteOnAnimationEndCallBack();
+				v.getLayoutParams().height = lpHeight;
+				v.setVisibility(View.VISIBLE);
+				v.requestLayout();
 			}
 		});
 
@@ -159,7 +163,7 @@ public class MyBaseAdapter extends BaseAdapter {
 		Animation animation = new Animation() {
 			@Override
 			protected void applyTransformation(float interpolatedTime, Transformation t) {
-				if (interpolatedTime == 0.9f) {
+				if (interpolatedTime >= 1f) {
 					v.setVisibility(View.GONE);
 				} else {
 					ViewGroup.LayoutParams lp = v.getLayoutParams();
