@@ -156,6 +156,7 @@ public abstract class NewMyBaseAdapter<T extends ViewBinding> extends BaseAdapte
      */
     public void deletePattern(final View v, int potion, final MyBaseAdapter.MyAdapterCallBack callBack) {
         //先删除数据然后 notifyDataSetChanged();  以让收缩动画不会消失
+        final int lpHeight = v.getLayoutParams().height;
         collapse(v, new Animation.AnimationListener() {
             @Override
             public void onAnimationStart(Animation animation) {
@@ -169,6 +170,9 @@ public abstract class NewMyBaseAdapter<T extends ViewBinding> extends BaseAdapte
             public void onAnimationEnd(Animation animation) {
                 // The caller removes the data and notifies here, once the collapse has finished.
                 callBack.deleteOnAnimationEndCallBack();
+                v.getLayoutParams().height = lpHeight;
+                v.setVisibility(View.VISIBLE);
+                v.requestLayout();
             }
         });
 
@@ -187,7 +191,7 @@ public abstract class NewMyBaseAdapter<T extends ViewBinding> extends BaseAdapte
         Animation animation = new Animation() {
             @Override
             protected void applyTransformation(float interpolatedTime, Transformation t) {
-                if (interpolatedTime == 0.9f) {
+                if (interpolatedTime >= 1f) {
                     v.setVisibility(View.GONE);
                 } else {
                     ViewGroup.LayoutParams lp = v.getLayoutParams();
