@@ -183,7 +183,12 @@ public class SDSendValidateButton extends AppCompatTextView
 	@Override
 	protected void onDetachedFromWindow()
 	{
+		boolean wasTicking = mTicking;
 		stopTickWork();
+		if (wasTicking)
+		{
+			updateViewState(true);
+		}
 		super.onDetachedFromWindow();
 	}
 
