@@ -30,7 +30,7 @@ open class BaseNoStatusAct : AppCompatActivity() {
             val error = model.error
             if (error.contains("用户未登陆,请先登陆.")) {
                 val intent = Intent(this, LiveMobileLoginActivity::class.java);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 if (SDActivityManager.getInstance().lastActivity != null) {
                     SDActivityManager.getInstance().lastActivity.startActivity(intent)
                     // This finish is skipped when no last activity is tracked, but the method
