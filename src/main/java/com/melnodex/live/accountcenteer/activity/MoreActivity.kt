@@ -81,8 +81,9 @@ class MoreActivity : BaseAct() {
     }
 
     fun SetYsXgKg(b: Boolean) {
-        // Sends only the first entry's id, so the list must already have been stored by
-        // GetYsXgKg's onNext.
+        // Sends only the first entry's id; nothing is sent until GetYsXgKg's onNext has
+        // stored the list.
+        if (ysXgKgModels == null) return
         NetWorkApi(this).XgYsXgKg(ysXgKgModels!![0].id, b)
             .subscribe(object : Observer<String> {
                 override fun onSubscribe(d: Disposable) {
@@ -122,7 +123,10 @@ class MoreActivity : BaseAct() {
                     ysXgKgModels = t
                     // The switch shows the first entry's isVal; the list is kept so SetYsXgKg can
                     // reuse that entry's id.
-                    findViewById<Switch>(R.id.act_gxhtj).isChecked = ysXgKgModels!![0].isVal
+                    val sw = findViewById<Switch>(R.id.act_gxhtj)
+                    sw.setOnCheckedChangeListener(null)
+                    sw.isChecked = ysXgKgModels!![0].isVal
+                    sw.setOnCheckedChangeListener { compoundButton, b -> SetYsXgKg(b) }
                 }
 
             })
