@@ -13,7 +13,7 @@ open class BaseFrag : Fragment() {
         if (!TextUtils.isEmpty(model.error)) {
             if (model.error.contains("用户未登陆,请先登陆.")) {
                 val intent = Intent(activity, LiveMobileLoginActivity::class.java)
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 if (SDActivityManager.getInstance().lastActivity !=
                     null
                 ) {
