@@ -137,6 +137,9 @@ class FragMessageNotices : BaseFrag() {
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
+                if (mCurrentPage > 1) {
+                    mCurrentPage--
+                }
                 showEmptyView()
             }
 
@@ -154,7 +157,7 @@ class FragMessageNotices : BaseFrag() {
                             if (mCurrentPage == 1 && mMessageNoticesListAdapter != null && mMessageNoticesListAdapter!!.items != null) {
                                 mMessageNoticesListAdapter!!.items.clear()
                             }
-                            if (mCurrentPage > 1 && info.result.data.size < 15) {
+                            if (mCurrentPage > 1 && (info.result.data?.size ?: 0) < 15) {
                                 ToastUtils.showToast(activity, activity?.getString(R.string.sales_have_reached_the_bottom))
                             }
                             if (info.result.data != null && info.result.data.size > 0) {
@@ -185,6 +188,10 @@ class FragMessageNotices : BaseFrag() {
      */
     private fun showEmptyView() {
         if (mMessageNoticesListAdapter?.items?.size != 0) {
+            (getView()
+                ?.findViewById<View>(R.id.view_pull_to_refresh) as FPullToRefreshView?)?.setMode(
+                PullToRefreshView.Mode.PULL_BOTH
+            )
             getView()?.findViewById<RecyclerView>(R.id.list_recyclerview)?.visibility =
                 View.VISIBLE
             getView()?.findViewById<View>(R.id.layout_empty)?.visibility = View.GONE
