@@ -120,4 +120,12 @@ public class BogoAdvListActivity extends BaseNoStatusAct {
             }
         });
     }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
+        super.onDestroy();
+    }
 }
