@@ -229,7 +229,7 @@ public class CdanActivity extends MyBaseActivity{
                     }
                 }
                 // The runnable reposts itself each time. The chain runs until the next Countdown
-                // call removes it.
+                // call or onDestroy removes it.
                 mHandler.postDelayed(runnable,1000);
                 myBaseAdapter.notifyDataSetChanged();
             }
@@ -247,6 +247,12 @@ public class CdanActivity extends MyBaseActivity{
     protected void onResume() {
         super.onResume();
         inidata();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
     /**
