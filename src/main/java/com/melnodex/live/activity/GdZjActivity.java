@@ -7,6 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
+import java.math.BigDecimal;
+
 import com.melnodex.base.MyBaseActivity;
 import com.melnodex.base.MyGloble;
 import com.melnodex.base.adapter.NewMyBaseAdapter;
@@ -115,7 +117,7 @@ public class GdZjActivity extends MyBaseActivity {
                 // A missing or non-numeric value leaves 0.0.
                 double bl = 0;
                 try {
-                    bl = Double.valueOf(data.getG_gufen()) * 100;
+                    bl = BigDecimal.valueOf(Double.valueOf(data.getG_gufen())).movePointRight(2).doubleValue();
                 } catch (Exception ex) {
 
                 }
