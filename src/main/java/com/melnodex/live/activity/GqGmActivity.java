@@ -15,6 +15,7 @@ import com.melnodex.network.NewObserver;
 import com.melnodex.xianrou.util.StringUtils;
 
 import java.math.BigDecimal;
+import java.math.MathContext;
 
 /**
  * Share purchase form. It shows the offer, computes the payment as the quantity changes, and buys
@@ -51,10 +52,11 @@ public class GqGmActivity extends MyBaseActivity {
                     // Payment = (money / per) × quantity, e.g. money 100 for per 10 shares with
                     // quantity 30 gives 300. Until gpXxModel arrives, or while the input is empty
                     // or non-numeric, the exception is swallowed and the old total stays.
-                    BigDecimal bigDecimal1 = new BigDecimal(gpXxModel.getMoney() / gpXxModel.getPer());
+                    BigDecimal bigDecimal1 = new BigDecimal(String.valueOf(gpXxModel.getMoney()));
                     BigDecimal bigDecimal2 = new BigDecimal(s.toString());
-                    BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2);
-                    aGqGmBinding.gqgmZfje.setText(bigDecimal3 + "");
+                    BigDecimal bigDecimal3 = bigDecimal1.multiply(bigDecimal2)
+                            .divide(new BigDecimal(String.valueOf(gpXxModel.getPer())), MathContext.DECIMAL128);
+                    aGqGmBinding.gqgmZfje.setText(bigDecimal3.toPlainString());
                 } catch (Exception e) {
 
                 }
