@@ -102,6 +102,9 @@ public class GuoP_OpenActivity extends MyBaseActivity {
     }
 
     public void Dtime(long differ) {
+        if (mDisposable != null) {
+            mDisposable.dispose();
+        }
         // Emits 0 to differ-1, the first at once and then one per second; ticks are moved to the
         // main thread so setText is allowed.
         mDisposable = Flowable.intervalRange(0, differ, 0, 1L, TimeUnit.SECONDS)
