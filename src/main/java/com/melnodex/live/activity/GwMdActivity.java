@@ -46,6 +46,7 @@ public class GwMdActivity extends MyBaseActivity {
      * Null until initLocationOption creates it.
      */
     LocationClient locationClient = null;//定位服务类
+    private MyLocationListener myLocationListener;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -156,6 +157,15 @@ public class GwMdActivity extends MyBaseActivity {
 
     String type="";
 
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(myLocationListener);
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
+
     private void initLocationOption() {
         try {
 
@@ -165,7 +175,7 @@ public class GwMdActivity extends MyBaseActivity {
             //通过LocationClientOption设置LocationClient相关参数
             LocationClientOption option = new LocationClientOption();
 
-            MyLocationListener myLocationListener = new MyLocationListener();
+            myLocationListener = new MyLocationListener();
             //注册监听函数
             locationClient.registerLocationListener(myLocationListener);
 

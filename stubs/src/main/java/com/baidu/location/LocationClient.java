@@ -24,6 +24,7 @@ public class LocationClient {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private final List<BDAbstractLocationListener> listeners = new ArrayList<>();
     private LocationClientOption option = new LocationClientOption();
+    private Runnable fixReport;
 
     public LocationClient(Context context) {
         this.context = context;
@@ -35,6 +36,10 @@ public class LocationClient {
         }
     }
 
+    public void unRegisterLocationListener(BDAbstractLocationListener listener) {
+        listeners.remove(listener);
+    }
+
     public void setLocOption(LocationClientOption option) {
         if (option != null) {
             this.option = option;
@@ -44,7 +49,7 @@ public class LocationClient {
     public void start() {
         final BDLocation fix = readFix();
         final List<BDAbstractLocationListener> targets = new ArrayList<>(listeners);
-        mainHandler.post(() -> {
+        fixReport = () -> {
             for (BDAbstractLocationListener listener : targets) {
                 if (fix != null) {
                     listener.onReceiveLocation(fix);
@@ -53,7 +58,13 @@ public class LocationClient {
                             "no position: set " + PROPERTY_LATITUDE + " and " + PROPERTY_LONGITUDE);
                 }
             }
-        });
+        };
+        mainHandler.post(fixReport);
+    }
+
+    /** Drops a fix that start() has not yet reported. */
+    public void stop() {
+        mainHandler.removeCallbacks(fixReport);
     }
 
     private static BDLocation readFix() {
