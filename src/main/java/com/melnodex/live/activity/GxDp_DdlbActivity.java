@@ -97,8 +97,8 @@ public class GxDp_DdlbActivity extends MyBaseActivity {
                     binding.gxdbDdlbItemXxdd.setVisibility(View.GONE);
                     MyGloble.Load_pictur_yj(GxDp_DdlbActivity.this, model.getProduct_logo(), binding.gxdbDdlbItemImg, 24);
                     binding.gxdbDdlbItemName.setText(model.getProduct_name());
-                    binding.gxdbDdlbItemSjg.setText("市场价 ¥" + model.getAll_settlement_price());
-                    binding.gxdbDdlbItemYjg.setText(" ¥" + model.getMarket_price());
+                    binding.gxdbDdlbItemSjg.setText("市场价 ¥" + model.getMarket_price());
+                    binding.gxdbDdlbItemYjg.setText(" ¥" + model.getAll_settlement_price());
                 } else {
                     binding.gxdbDdlbItemXsdd.setVisibility(View.GONE);
                     binding.gxdbDdlbItemXxdd.setVisibility(View.VISIBLE);
