@@ -41,6 +41,7 @@ public class GysListActivity extends MyBaseActivity {
     private double latitude = 0;
     private double longitude = 0;
     LocationClient locationClient = null;
+    MyLocationListener myLocationListener = null;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -50,6 +51,17 @@ public class GysListActivity extends MyBaseActivity {
         // callback starts.
         iniView();
         iniData();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            if (myLocationListener != null) {
+                locationClient.unRegisterLocationListener(myLocationListener);
+            }
+            locationClient.stop();
+        }
+        super.onDestroy();
     }
 
     private void iniView() {
@@ -83,7 +95,7 @@ public class GysListActivity extends MyBaseActivity {
         try {
             locationClient = new LocationClient(getApplicationContext());
             LocationClientOption option = new LocationClientOption();
-            MyLocationListener myLocationListener = new MyLocationListener();
+            myLocationListener = new MyLocationListener();
             locationClient.registerLocationListener(myLocationListener);
             option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy); // 设置定位模式：高精度
             option.setCoorType("bd09ll"); // 设置返回经纬度坐标类型
