@@ -173,9 +173,19 @@ public class HxZxActivity extends MyBaseActivity {
 
     /**
      * Entries 0, 1 and 2 fill podium slots one, two and three. A slot is written only if its index
-     * exists, so with fewer entries the rest are left as they were.
+     * exists, so with fewer entries the rest stay blank.
      */
     private void SetView() {
+        hxzxTv1Name.setText("");
+        hxzxTv1Item.setText("");
+        hxzxImg1Tx.setImageBitmap(null);
+        hxzxTv2Name.setText("");
+        hxzxTv2Item.setText("");
+        hxzxImg2Tx.setImageBitmap(null);
+        hxzxTv3Name.setText("");
+        hxzxTv3Item.setText("");
+        hxzxImg3Tx.setImageBitmap(null);
+        hxzxList.setVisibility(View.GONE);
         if (IsEmpty_List(super_starModels)) {
             if (super_starModels.size() > 0) {
                 MyGloble.Load_pictur_yuan(this, super_starModels.get(0).getHead_image(), hxzxImg1Tx);
