@@ -59,6 +59,15 @@ public class MdRankActivity extends MyBaseActivity {
         iniData();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (locationClient != null) {
+            locationClient.unRegisterLocationListener(myLocationListener);
+            locationClient.stop();
+        }
+        super.onDestroy();
+    }
+
     private void iniView() {
         SetTitle("门店排行");
 
@@ -96,6 +105,7 @@ public class MdRankActivity extends MyBaseActivity {
     private double longitude = 0.0;
 
     LocationClient locationClient = null;
+    MyLocationListener myLocationListener = null;
 
 
     /**
@@ -110,7 +120,7 @@ public class MdRankActivity extends MyBaseActivity {
             locationClient = new LocationClient(getApplicationContext());
             //设置定位参数
             LocationClientOption option = new LocationClientOption();
-            MyLocationListener myLocationListener = new MyLocationListener();
+            myLocationListener = new MyLocationListener();
             //注册监听函数
             locationClient.registerLocationListener(myLocationListener);
             //可选，设置定位模式，可选的模式有高精度、仅设备、仅网络。默认为高精度模式
