@@ -198,6 +198,14 @@ public class MhWdHgActivity extends MyBaseActivity {
         mHandler.postDelayed(runnable, 1000);
     }
 
+    @Override
+    protected void onDestroy() {
+        if (runnable != null) {
+            mHandler.removeCallbacks(runnable);
+        }
+        super.onDestroy();
+    }
+
     /**
      * Per-row view cache, stored as the convertView tag.
      */
