@@ -49,8 +49,8 @@ public class MyQbActivity extends MyBaseActivity {
     LinearLayout myqbLl;
 
     /**
-     * Stays null until the first YhZj response succeeds. The DKQ row reads it directly, so a load
-     * must have finished before that row is tapped.
+     * Stays null until the first YhZj response succeeds. Until then the DKQ row opens no
+     * withdrawal screen.
      */
     UserMoneyAllModel userMoneyAllModel;
     PopupWindow popupWindow;
@@ -190,9 +190,9 @@ public class MyQbActivity extends MyBaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.myqb_dkq_ll:
-                // TxActivity opens only when IsSmRz_toActivity(this) returns true. The current
-                // deduction coupon value goes along as the "DKQ" extra.
-                if (IsSmRz_toActivity(this)) {
+                // TxActivity opens only when IsSmRz_toActivity(this) returns true and the wallet
+                // data has loaded. The current deduction coupon value goes along as the "DKQ" extra.
+                if (IsSmRz_toActivity(this) && userMoneyAllModel != null) {
                     Intent intent = new Intent(MyQbActivity.this, com.melnodex.live.accountcenteer.activity.WithdrawalActivity.class);
                     intent.putExtra("DKQ", userMoneyAllModel.getUser_money().getDeduction_coupon());
                     startActivity(intent);
