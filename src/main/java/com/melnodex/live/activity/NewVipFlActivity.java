@@ -90,6 +90,8 @@ public class NewVipFlActivity extends MyBaseActivity {
                 // The price line is filled only when nome_info is present.
                 if(item.getNome_info()!=null){
                     holder.setText(R.id.new_vip_list_item_list_item_jg,"￥"+item.getNome_info().getPrice());
+                } else {
+                    holder.setText(R.id.new_vip_list_item_list_item_jg,"");
                 }
                 MyGloble.Load_pictur_yj(NewVipFlActivity.this,item.getShop_logo(), (ImageView) holder.getView(R.id.new_vip_list_item_list_item_img),8);
                 holder.getView(R.id.new_vip_list_item_list_item_ljgm).setOnClickListener(new View.OnClickListener() {
