@@ -90,6 +90,9 @@ public class NewWdYqActivity extends MyBaseActivity {
         // Both buttons read wdYqModel, so they expect the WdYq response to have arrived.
         switch (v.getId()) {
             case R.id.new_wdyq_fx:
+                if (wdYqModel == null) {
+                    break;
+                }
                 // Share and save both use nick name followed by user id as the name.
                 MyGloble.fx(this, wdYqModel.getNick_name() + wdYqModel.getUser_id(), "请先保存邀请函");
                 break;
