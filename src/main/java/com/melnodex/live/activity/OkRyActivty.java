@@ -123,9 +123,11 @@ public class OkRyActivty extends MyDialogBaseActivity {
         okRyJs.setClickable(true);
         okRyJs.setTextColor(getResources().getColor(R.color.black));
         int nunber = Integer.parseInt(okRyNumber.getText().toString());
-        nunber++;
-        // This is an exact match, so add is disabled only when the count steps up to 5.
-        if (nunber == 5) {
+        if (nunber < 5) {
+            nunber++;
+        }
+        // Add is disabled once the count is 5 or more.
+        if (nunber >= 5) {
             okRyAdd.setClickable(false);
             okRyAdd.setTextColor(getResources().getColor(R.color.gray));
         }
@@ -136,9 +138,11 @@ public class OkRyActivty extends MyDialogBaseActivity {
         okRyAdd.setClickable(true);
         okRyAdd.setTextColor(getColor(R.color.black));
         int nunber = Integer.parseInt(okRyNumber.getText().toString());
-        nunber--;
-        // Minus is disabled when the count steps down to 1.
-        if (nunber == 1) {
+        if (nunber > 1) {
+            nunber--;
+        }
+        // Minus is disabled once the count is 1 or less.
+        if (nunber <= 1) {
             okRyJs.setClickable(false);
             okRyJs.setTextColor(getResources().getColor(R.color.gray));
         }
