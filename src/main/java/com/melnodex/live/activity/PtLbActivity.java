@@ -65,14 +65,14 @@ public class PtLbActivity extends MyBaseActivity {
      */
     String ptpz_type = "";
     /**
-     * Replaced whole on each successful inidata response. Row binding and item clicks read this
+     * Replaced whole on each successful inidata response for the current pt_type. Row binding and item clicks read this
      * field, so it must stay the list adapter1 was built with.
      */
     ArrayList<PtLbModel> ptLbModelArrayList;
     MyBaseAdapter adapter1;
     MyBaseAdapter adapter2;
     /**
-     * Holds the latest inidata2 response. The onSuccess handler assigns it before iniAdapter2
+     * Holds the latest inidata2 response for the current ptpz_type. The onSuccess handler assigns it before iniAdapter2
      * runs, because that method and its rows read the list from here.
      */
     PtPzModel ptPzModel;
@@ -93,7 +93,7 @@ public class PtLbActivity extends MyBaseActivity {
             @Override
             public void onCheckedChanged(RadioGroup radioGroup, int i) {
                 // Every tab change sends a new request; nothing is cached between tabs. If
-                // requests overlap, the response that arrives last is the one shown.
+                // requests overlap, only a response for the currently selected type is shown.
                 switch (i){
                     case R.id.ptlb_rb1:
                         ptlbList.setVisibility(View.VISIBLE);
@@ -133,9 +133,13 @@ public class PtLbActivity extends MyBaseActivity {
      * adapter1 as they were.
      */
     private void inidata() {
-        new NetWorkApi(this).YsYgPtList(pt_type).subscribe(new NewObserver<ArrayList<PtLbModel>>(this, this) {
+        final String type = pt_type;
+        new NetWorkApi(this).YsYgPtList(type).subscribe(new NewObserver<ArrayList<PtLbModel>>(this, this) {
             @Override
             protected void onSuccess(ArrayList<PtLbModel> ptLbModels) {
+                if (!type.equals(pt_type)) {
+                    return;
+                }
                 ptLbModelArrayList = ptLbModels;
                 iniAdapter1();
             }
@@ -143,9 +147,13 @@ public class PtLbActivity extends MyBaseActivity {
     }
 
     private void inidata2() {
-        new NetWorkApi(this).YsYgPtPzList(ptpz_type).subscribe(new NewObserver<PtPzModel>(this,this) {
+        final String type = ptpz_type;
+        new NetWorkApi(this).YsYgPtPzList(type).subscribe(new NewObserver<PtPzModel>(this,this) {
             @Override
             protected void onSuccess(PtPzModel ptPzModel) {
+                if (!type.equals(ptpz_type)) {
+                    return;
+                }
                 PtLbActivity.this.ptPzModel=ptPzModel;
                 MyGloble.Load_pictur_yuan(PtLbActivity.this, ptPzModel.getUser_info().getHead_image(), ptlbPzImg);
                 ptlbPzSl.setText(ptPzModel.getCount());
