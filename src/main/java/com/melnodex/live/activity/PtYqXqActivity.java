@@ -113,6 +113,9 @@ public class PtYqXqActivity extends MyBaseActivity {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.a_ptyqjm_ljpt://立即拼团
+                if (model == null) {
+                    break;
+                }
                 // Starts from the shared base parameters and adds product_id on top.
                 HttpParams params = MelnoDexApi.appRequestParams();
                 params.put("product_id", model.getProduct_id());
