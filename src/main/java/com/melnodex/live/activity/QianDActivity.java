@@ -148,7 +148,7 @@ public class QianDActivity extends MyBaseActivity {
                 calendarView.showPreviousMonth();
                 break;
             case R.id.qd_djqd:
-                if ("1".equals(qdXXModel.getType())) {
+                if (qdXXModel != null && "1".equals(qdXXModel.getType())) {
                     showMessage("你今天已经签到完成了");
                 } else {
                     Qd();
