@@ -42,12 +42,16 @@ public class QqGActivity extends MyBaseActivity {
         goodsAdapter = new BaseQuickAdapter<QqGModel.AllQqMoney, BaseViewHolder>(R.layout.a_qqg_ry_item) {
             @Override
             protected void convert(BaseViewHolder baseViewHolder, QqGModel.AllQqMoney item) {
-                // Rows without order_info leave the order number, price and time views untouched.
+                // Rows without order_info show empty order number, price and time views.
                 // Only the record text is set for every row.
                 if (item.getOrder_info() != null) {
                     baseViewHolder.setText(R.id.qqg_item_ddh, "订单号：" + item.getOrder_info().getOrder_no());
                     baseViewHolder.setText(R.id.qqg_item_je, "认购费用：" + item.getOrder_info().getTotal_price());
                     baseViewHolder.setText(R.id.qqg_item_time, "下单时间：" + item.getOrder_info().getAdd_time());
+                } else {
+                    baseViewHolder.setText(R.id.qqg_item_ddh, "");
+                    baseViewHolder.setText(R.id.qqg_item_je, "");
+                    baseViewHolder.setText(R.id.qqg_item_time, "");
                 }
                 baseViewHolder.setText(R.id.qqg_item_gq, item.getRecord());
             }
