@@ -23,6 +23,7 @@ import com.melnodex.live.model.MhLbModel;
 import com.melnodex.network.NetWorkApi;
 import com.melnodex.network.NewObserver;
 import com.melnodex.zdyview.MyListView;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -94,6 +95,9 @@ public class SmMhActivity extends MyBaseActivity {
                 imageViews.add(viewHolder.smmhListItemImg4);
                 imageViews.add(viewHolder.smmhListItemImg5);
                 imageViews.add(viewHolder.smmhListItemImg6);
+                for (ImageView imageView : imageViews) {
+                    Glide.with(SmMhActivity.this).clear(imageView);
+                }
                 if (IsEmpty_List(model.getImage_list())) {
                     for (int i = 0; i < model.getImage_list().size(); i++) {
                         try {
