@@ -84,9 +84,12 @@ public class SmMhSpLbActivity extends MyBaseActivity {
             protected void onSuccess(MhJsSpModel mhJsSpModelt) {
                 mhJsSpModel = mhJsSpModelt;
                 // The grid gets a new adapter only when IsEmpty_List returns true for the data.
-                // Otherwise the previous grid contents stay.
+                // Otherwise the grid is cleared.
                 if (IsEmpty_List(mhJsSpModel.getData())) {
                     iniAdapter();
+                } else {
+                    adapter = null;
+                    smmhSplbGv.setAdapter(null);
                 }
             }
         });
