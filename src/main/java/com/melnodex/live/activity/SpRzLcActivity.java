@@ -33,6 +33,9 @@ public class SpRzLcActivity extends MyBaseActivity {
         binding.sjrzlcLjrz.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (applicant == null) {
+                    return;
+                }
                 Intent intent = new Intent(SpRzLcActivity.this, MerchantsSettlementActivity.class);
                 intent.setAction(action);
                 if (applicant != null) {
