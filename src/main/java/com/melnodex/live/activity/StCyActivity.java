@@ -170,8 +170,8 @@ public class StCyActivity extends MyBaseActivity {
                     // Tabs are built only when status is 1 and a result is present; otherwise the
                     // screen stays without tabs.
                     App_ClassifyInfo app_classifyInfo = gson.fromJson(response.body(), App_ClassifyInfo.class);
-                    if (app_classifyInfo.getStatus() == 1) {
-                        if (app_classifyInfo == null || app_classifyInfo.getResult() == null) {
+                    if (app_classifyInfo == null || app_classifyInfo.getStatus() == 1) {
+                        if (app_classifyInfo == null || app_classifyInfo.getResult() == null || app_classifyInfo.getResult().isEmpty()) {
                             showMessage("分类信息获取失败，请稍后重试");
                             return;
                         }
@@ -228,7 +228,7 @@ public class StCyActivity extends MyBaseActivity {
             public void onSuccess(Response<BaseResponse<CurrencyBean>> response) {
 
                 if (response.body() == null || response.body().getStatus() != 1) {
-                    showMessage(response.body().getError());
+                    showMessage(response.body() == null ? "商品信息获取失败，请稍后重试" : response.body().getError());
                     return;
                 }
                 CurrencyBean result = response.body().getResult();
