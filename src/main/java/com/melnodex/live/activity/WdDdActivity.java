@@ -224,10 +224,16 @@ public class WdDdActivity extends MyBaseActivity {
                                     }
 
                                 }
-                                // Appending needs the baseAdapter and wdDd_dataModels created by
-                                // an earlier successful refresh.
-                                wdDd_dataModels.addAll(list);
-                                baseAdapter.notifyDataSetChanged();
+                                // Appending uses the baseAdapter and wdDd_dataModels created by
+                                // an earlier successful refresh; without them this page is shown
+                                // as the first one.
+                                if (baseAdapter == null) {
+                                    wdDd_dataModels = list;
+                                    iniAdapter();
+                                } else {
+                                    wdDd_dataModels.addAll(list);
+                                    baseAdapter.notifyDataSetChanged();
+                                }
                             }
                             // Advance only after a page with items, so an empty or failed
                             // load-more asks for the same page next time.
@@ -381,6 +387,7 @@ public class WdDdActivity extends MyBaseActivity {
      * IsEmpty_List accepts order_details.
      */
     private void iniAdapter2(ArrayList<WdDdModel.WdDd_data_order_detailsModel> order_details, MyListView myListView) {
+        baseAdapter2 = null;
         if (IsEmpty_List(order_details)) {
             baseAdapter2 = new MyBaseAdapter(this, order_details, new DealItem() {
                 @Override
