@@ -81,6 +81,10 @@ public class XyZxActivity extends MyBaseActivity {
                     helper.setText(R.id.xhmd_item_time, item.getFinish_time());
                     helper.setText(R.id.xhmd_item_bfb, item.getCreated_time());
                 } catch (Exception e) {
+                    ((ImageView) helper.getView(R.id.xhmd_item_img)).setImageDrawable(null);
+                    helper.setText(R.id.xhmd_item_name, "");
+                    helper.setText(R.id.xhmd_item_time, "");
+                    helper.setText(R.id.xhmd_item_bfb, "");
                 }
             }
         };
