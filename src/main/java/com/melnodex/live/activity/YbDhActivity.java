@@ -54,7 +54,13 @@ public class YbDhActivity extends MyBaseActivity {
         }
         // Integer.valueOf throws NumberFormatException for text that is not a plain int, including
         // values above 2147483647.
-        int num = Integer.valueOf(vbdhJhyb.getText().toString());
+        int num;
+        try {
+            num = Integer.valueOf(vbdhJhyb.getText().toString());
+        } catch (NumberFormatException e) {
+            showMessage("请输入需要兑换的易贝");
+            return;
+        }
         // For example, 250 is rejected and 300 passes. 0 also passes, since 0 % 100 == 0.
         if (num % 100 != 0) {
             showMessage("兑换数量必须为100的整数倍");
