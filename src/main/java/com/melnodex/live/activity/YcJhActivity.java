@@ -44,6 +44,7 @@ public class YcJhActivity extends MyBaseActivity {
     String address;
     String logo;
     int pageNumber = 1;
+    private int listGeneration = 0;
     String cate_id = "";
     List<CurrencyListBean> currencyListBeans = new ArrayList<>();
     LayoutYcjhBinding ycjhBinding;
@@ -135,17 +136,28 @@ public class YcJhActivity extends MyBaseActivity {
     }
 
     /**
-     * Sends cate_id, pageNumber and shop_id as they are at call time. onSuccess reads pageNumber
-     * again when the response arrives to pick replace or append.
+     * Sends cate_id, pageNumber and shop_id as they are at call time. onSuccess uses the page
+     * requested to pick replace or append.
      */
     private void iniData(boolean statu) {
+        if (pageNumber == 1) {
+            listGeneration++;
+        }
+        final int requestGeneration = listGeneration;
+        final int requestPage = pageNumber;
         new NetWorkApi(this).ZqSpList(cate_id, pageNumber, 11, shop_id).
                 subscribe(new NewObserver<CurrencyBean>(this, this, statu) {
             @Override
             protected void onSuccess(CurrencyBean models) {
-                // pageNumber is read at response time. A tab change or refresh made while a
-                // load-more is pending changes which branch this response takes.
-                if (pageNumber == 1) {
+                // A response belonging to a list that a later tab change or refresh has replaced
+                // is dropped.
+                if (requestGeneration != listGeneration) {
+                    if (requestPage > 1) {
+                        ycjhBinding.ycjhRefreshLayout.finishLoadMore();
+                    }
+                    return;
+                }
+                if (requestPage == 1) {
                     if (IsEmpty_List(models.getData())) {
                         ycjhBinding.ycjhList.setVisibility(View.VISIBLE);
                         if (!statu) {
