@@ -59,8 +59,11 @@ public class YcSpJhXqActivity extends MyBaseActivity {
             @Override
             public void onClick(View v) {
 
-                // Created on the first tap and reused afterwards. It is given whatever
-                // shopSelectDataList holds at that moment.
+                if (shopSelectDataList == null) {
+                    return;
+                }
+                // Created on the first tap after the categories have loaded and reused afterwards.
+                // It is given whatever shopSelectDataList holds at that moment.
                 if (shopTypeDialog == null) {
 
                     shopTypeDialog = new ShopSecletDialog(YcSpJhXqActivity.this, shopSelectDataList, position -> {
