@@ -122,11 +122,9 @@ public class ZcHzActivity extends MyBaseActivity {
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Shortening the phone number below 11 characters clears the nickname, which
+                // Any change to the phone number clears the nickname, which
                 // forces a new lookup before a transfer can pass its checks.
-                if(s.toString().length()<11){
-                    zchzMbnc.setText("");
-                }
+                zchzMbnc.setText("");
             }
         });
     }
@@ -196,6 +194,10 @@ public class ZcHzActivity extends MyBaseActivity {
      * and any other value sends the transfer.
      */
     public void Pdpassword() {
+        final int tp = tradeType;
+        final XmYzModel target = xmYzModel;
+        final String number = zchzZcnumber.getText().toString();
+        final String psw = zchzPassword.getText().toString();
         new NetWorkApi(this).IFJyMm()
                 .subscribe(new NewObserver<PswStatus>(this, this) {
                     @Override
@@ -217,11 +219,11 @@ public class ZcHzActivity extends MyBaseActivity {
                                 }
                             }).show();
                         } else {
-                            // tradeType, the amount and the password are read when the status
-                            // response arrives, so edits made during that request are what gets
-                            // sent.
-                            new NetWorkApi(ZcHzActivity.this).ZcHz(tradeType, xmYzModel.getId(),
-                                    zchzZcnumber.getText().toString(), zchzPassword.getText().toString())
+                            // tradeType, the recipient, the amount and the password are captured
+                            // when the status check starts, so edits made during that request are
+                            // not sent.
+                            new NetWorkApi(ZcHzActivity.this).ZcHz(tp, target.getId(),
+                                    number, psw)
                                     .subscribe(new NewObserver(ZcHzActivity.this, ZcHzActivity.this) {
                                         @Override
                                         protected void onSuccess(Object data) {
