@@ -14,6 +14,9 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.baidu.location.BDAbstractLocationListener
@@ -493,7 +496,7 @@ class LiveMainMallView : BaseAppView {
                 val intent = Intent(context, LiveMobileLoginActivity::class.java)
                 // FLAG_ACTIVITY_CLEAR_TASK is meant to drop the existing task so that back does
                 // not return to the logged-out screens.
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 if (SDActivityManager.getInstance()
                         .getLastActivity() != null
                 ) {
@@ -510,6 +513,13 @@ class LiveMainMallView : BaseAppView {
 
     private fun initLocation() {
         mLocationClient.registerLocationListener(myListener);//注册监听函数
+        // Released when the activity is destroyed: tab changes only hide this view.
+        (sdBaseActivity as LifecycleOwner).lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                mLocationClient.stop()
+                mLocationClient.unRegisterLocationListener(myListener)
+            }
+        })
 
         val option = LocationClientOption()
         option.locationMode = LocationClientOption.LocationMode.Hight_Accuracy;
