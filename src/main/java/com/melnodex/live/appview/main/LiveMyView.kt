@@ -68,6 +68,7 @@ class LiveMyView : BaseAppView, View.OnClickListener {
     private var appUserInfoActModel: App_userinfoActModel? = null;
     private var mUserModel: UserModel? = null;
     private var rootMineView: View? = null;    //中心视图
+    private val openedMhIds = HashSet<Any?>()
 
     private fun initView() {
         // Inflated without a parent and then attached through setContentView.
@@ -237,10 +238,12 @@ class LiveMyView : BaseAppView, View.OnClickListener {
             }
 
             override fun onNext(t: MhJsSpModel) {
-                // One MhGmLc2Activity is started per item, and an empty list starts none.
+                // One MhGmLc2Activity is started per item not opened before by this view, and an
+                // empty list starts none.
                 // shop_logo maps to image and shop_price maps to price.
                 if (t.data.size != 0) {
                     for (item in t.data) {
+                        if (!openedMhIds.add(item.id)) continue
                         var mhGmModel = MhGmModel()
                         mhGmModel.sale_price = item.sale_price;
                         mhGmModel.id = item.id;
