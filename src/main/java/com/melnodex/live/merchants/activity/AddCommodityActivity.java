@@ -64,6 +64,7 @@ import com.lzy.okgo.request.base.Request;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -192,6 +193,8 @@ public class AddCommodityActivity extends OkGoBaseActivity implements View.OnCli
             public void afterTextChanged(Editable editable) {
                 if (!TextUtils.isEmpty(mAddCommodityEtDescribe.getText())) {
                     mAddCommodityTvNum.setText(mAddCommodityEtDescribe.getText().length() + "/60");
+                } else {
+                    mAddCommodityTvNum.setText("0/60");
                 }
             }
         });
@@ -256,13 +259,20 @@ public class AddCommodityActivity extends OkGoBaseActivity implements View.OnCli
      */
     public void onAddImg(int position) {
         //选择照片
-        int maxSelect = mEvaluateMaxImageNum - (mImgList.size() - 1);
+        int imgCount = mImgList.size();
+        if (imgCount > 0 && TextUtils.isEmpty(mImgList.get(imgCount - 1).getImgPath()) && TextUtils.isEmpty(mImgList.get(imgCount - 1).getImgUrl())) {
+            imgCount--;
+        }
+        int maxSelect = mEvaluateMaxImageNum - imgCount;
+        if (maxSelect <= 0) {
+            return;
+        }
         new XPopup.Builder(getActivity()).asCustom(new SelectImageBottomDialog(getActivity(), maxSelect, new SelectImageBottomDialog.OnButtonClickListener() {
             @Override
             public void onImageResult(ArrayList<LocalMedia> resultList) {
                 // Drops the trailing placeholder so new pictures go before it; addDefaultImg puts
                 // it back at the end.
-                if (mImgList.size() > 0 && TextUtils.isEmpty(mImgList.get(mImgList.size() - 1).getImgPath())) {
+                if (mImgList.size() > 0 && TextUtils.isEmpty(mImgList.get(mImgList.size() - 1).getImgPath()) && TextUtils.isEmpty(mImgList.get(mImgList.size() - 1).getImgUrl())) {
                     mImgList.remove(mImgList.size() - 1);
                 }
                 //图片选择结果回调
@@ -446,6 +456,14 @@ public class AddCommodityActivity extends OkGoBaseActivity implements View.OnCli
                 if (cb_weight.isChecked() && TextUtils.isEmpty(et_ten_price.getText())) {
                     ToastUtils.showToast(getActivity(), "请添加每十斤价格");
                     return;
+                }
+                if (cb_weight.isChecked()) {
+                    try {
+                        Double.valueOf(et_ten_price.getText().toString());
+                    } catch (NumberFormatException e) {
+                        ToastUtils.showToast(getActivity(), "请输入正确的每十斤价格");
+                        return;
+                    }
                 }
 
                 uploadImg();
@@ -682,10 +700,9 @@ public class AddCommodityActivity extends OkGoBaseActivity implements View.OnCli
         }
         if (cb_weight.isChecked()) {
             httpParams.put("is_weight", "1");
-            // Formats to two decimals, for example "12.5" becomes "12.50". Double.valueOf throws
-            // NumberFormatException for text that is not a number; the submit check only makes
-            // sure the text is not empty.
-            httpParams.put("ten_price", String.format("%.2f",Double.valueOf(et_ten_price.getText().toString())));
+            // Formats to two decimals, for example "12.5" becomes "12.50". The submit check makes
+            // sure the text is a number.
+            httpParams.put("ten_price", String.format(Locale.US, "%.2f",Double.valueOf(et_ten_price.getText().toString())));
         }
         httpParams.put("shop_name", mAddCommodityEtTitle.getText().toString());
         httpParams.put("desc", mAddCommodityEtDescribe.getText().toString());
