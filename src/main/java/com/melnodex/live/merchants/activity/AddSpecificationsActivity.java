@@ -274,7 +274,9 @@ public class AddSpecificationsActivity extends OkGoBaseActivity implements View.
                 if ("1".equals(isdls)){
                     CommodityBean bean = new CommodityBean();
                     // New rows when isdls is "1" inherit the first parsed row's unit name.
-                    bean.setNorm_name(CommodityBeanlist.get(0).getNorm_name());
+                    if (CommodityBeanlist != null && !CommodityBeanlist.isEmpty()) {
+                        bean.setNorm_name(CommodityBeanlist.get(0).getNorm_name());
+                    }
                     mData.add(bean);
                 }else {
                     mData.add(new CommodityBean());
@@ -389,13 +391,21 @@ public class AddSpecificationsActivity extends OkGoBaseActivity implements View.
                         if (TextUtils.isEmpty(ite.getSettlement_price())) {
                             settlement = 0.0d;
                         } else {
-                            settlement = Double.parseDouble(ite.getSettlement_price());
+                            try {
+                                settlement = Double.parseDouble(ite.getSettlement_price());
+                            } catch (NumberFormatException e) {
+                                settlement = 0.0d;
+                            }
                         }
                         double price = 0.0d;
                         if (TextUtils.isEmpty(ite.getPrice())) {
                             price = 0.0d;
                         } else {
-                            price = Double.parseDouble(ite.getPrice());
+                            try {
+                                price = Double.parseDouble(ite.getPrice());
+                            } catch (NumberFormatException e) {
+                                price = 0.0d;
+                            }
                         }
 
                         // Checks run in a fixed order and stop at the first failing price or
@@ -445,6 +455,7 @@ public class AddSpecificationsActivity extends OkGoBaseActivity implements View.
                 // Any failure blocks the whole save. Rows already dropped as empty stay removed
                 // from mData.
                 if (ISTrueTo) {
+                    mAdapter.notifyDataSetChanged();
                     ToastUtils.showToast(getActivity(),toast);
                     return;
                 }
