@@ -63,12 +63,13 @@ public class AddVarietiesActivity extends OkGoBaseActivity {
         // Two or more entries means at least one name is present. Fewer means only the add label,
         // so null is posted instead of a list.
         if(mData.size() >= 2){
-            // The add label sits last and is stripped so only names are posted. This removes it
-            // from mData itself.
-            if(mData.get(mData.size()-1).equals(addLabel)){
-                mData.remove(mData.size()-1);
+            // The add label sits last and is stripped so only names are posted. It is removed
+            // from a copy, so mData keeps it.
+            ArrayList<String> names = new ArrayList<>(mData);
+            if(names.get(names.size()-1).equals(addLabel)){
+                names.remove(names.size()-1);
             }
-            event.setVarietiesData(mData);
+            event.setVarietiesData(names);
         }else{
             event.setVarietiesData(null);
         }
@@ -124,7 +125,7 @@ public class AddVarietiesActivity extends OkGoBaseActivity {
                         ToastUtils.showToast(getActivity(), "不能删错了啊");
                     }
                     mData.remove(item);
-                    if (mData.size() == 8 && !mData.get(mData.size() - 1).equals(addLabel)) {
+                    if (mData.size() == 7 && !mData.get(mData.size() - 1).equals(addLabel)) {
                         mData.add(addLabel);
                     }
                     notifyDataSetChanged();
