@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
@@ -129,9 +130,9 @@ public class CommodityManagementActivity extends MyDialogBaseActivity implements
         });
         mShoppingSearchEt.setOnEditorActionListener((textView, actionId, keyEvent) -> {
             if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                // Acts only when a KeyEvent accompanies the action; a null event is ignored.
+                // Acts when no KeyEvent accompanies the action (soft keyboard) or on key down.
                 // Returning false leaves default handling in place.
-                if (keyEvent != null) {
+                if (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN) {
                     if (TextUtils.isEmpty(mShoppingSearchEt.getText().toString().trim())) {
                         ToastUtils.showToast(getActivity(), "请输入商品名称");
                     } else {
@@ -202,9 +203,9 @@ public class CommodityManagementActivity extends MyDialogBaseActivity implements
         if (id == com.zmm.gs.R.id.common_back) {
             finish();
         } else if (id == R.id.tv_click_add_shopping) {
-            // Built on first tap and then reused. The click lambda reads shopSelectDataList at
-            // click time, not the list the dialog got at construction.
-            if (shopTypeDialog == null) {
+            // Built on the first tap after the shop types have loaded and then reused. The click
+            // lambda reads shopSelectDataList at click time, not the list the dialog got at construction.
+            if (shopTypeDialog == null && shopSelectDataList != null) {
                 shopTypeDialog = new ShopSecletDialog(this, shopSelectDataList, i -> {
                     ShopSelectData shopSelectData = shopSelectDataList.get(i);
                     Intent intent = new Intent(getActivity(), AddCommodityActivity.class);
@@ -215,7 +216,9 @@ public class CommodityManagementActivity extends MyDialogBaseActivity implements
                     startActivity(intent);
                 });
             }
-            shopTypeDialog.show();
+            if (shopTypeDialog != null) {
+                shopTypeDialog.show();
+            }
         }
     }
 
