@@ -199,7 +199,7 @@ public class MerchantAuthenticationInformationActivity extends OkGoBaseActivity 
             @Override
             public void onClick(View view) {
                 // GysListModels stays null until the supplier list request returns, and stays null
-                // if that request fails, because errors are ignored.
+                // if that request fails, in which case a network error message is shown.
                 MyGloble.OptionBean(GysListModels, new OnOptionPickedListener() {
                     @Override
                     public void onOptionPicked(int position, Object item) {
@@ -217,8 +217,8 @@ public class MerchantAuthenticationInformationActivity extends OkGoBaseActivity 
     }
 
     /**
-     * Fills GysListModels for the supplier picker. onSubscribe, onError and onComplete do nothing,
-     * so a failed request leaves the picker without options.
+     * Fills GysListModels for the supplier picker. onSubscribe and onComplete do nothing; a failed
+     * request shows a network error message and leaves the picker without options.
      */
     private void getgys_list() {
         NetWorkApi mApi = new NetWorkApi(this);
@@ -236,7 +236,7 @@ public class MerchantAuthenticationInformationActivity extends OkGoBaseActivity 
 
             @Override
             public void onError(Throwable e) {
-
+                ToastUtils.showToast(getActivity(), "网络错误");
             }
 
             @Override
