@@ -181,6 +181,10 @@ public class MerchantHomepageActivity extends MyBaseActivity {
     public void onClick(View v) {
         // The shopping, order and mdsl cases read dpXxModel, so they need a successful load first.
         int id = v.getId();
+        if (dpXxModel == null && (id == R.id.merchant_homepage_rl_shopping
+                || id == R.id.merchant_homepage_rl_order || id == R.id.wddp_mdsl_ll)) {
+            return;
+        }
         switch (id) {
             case R.id.merchant_homepage_iv_ewm:
                 startActivity(new Intent(getActivity(), ZfbSkmActivty.class));
