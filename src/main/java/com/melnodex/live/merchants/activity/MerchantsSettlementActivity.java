@@ -134,6 +134,9 @@ public class MerchantsSettlementActivity extends OkGoBaseActivity implements Vie
 
     private int mEvaluateMaxImageNum = 6;
 
+    //裁剪生成的图片路径
+    private final List<String> mCutPaths = new ArrayList<>();
+
     private int shopId;
 
     private String textHtml;
@@ -424,6 +427,7 @@ public class MerchantsSettlementActivity extends OkGoBaseActivity implements Vie
                         for (int i = 0; i < localMedia.size(); i++) {
                             LocalMedia localMedia1 = localMedia.get(i);
                             if (!TextUtils.isEmpty(localMedia1.getCutPath())) {
+                                mCutPaths.add(localMedia1.getCutPath());
                                 mImgList.get(position).setImgPath(localMedia1.getCutPath());
                                 mImgList.get(position).setImgName(localMedia1.getFileName());
                             } else {
@@ -443,10 +447,10 @@ public class MerchantsSettlementActivity extends OkGoBaseActivity implements Vie
      */
     public void onDeleteImg(int position) {
         if (mImgList.size() > position) {
-            // The file at the stored local path is deleted from disk. The slot itself stays in the
-            // list with name, path and URL cleared, so it shows the placeholder again.
+            // A cropped file at the stored local path is deleted from disk. The slot itself stays in
+            // the list with name, path and URL cleared, so it shows the placeholder again.
             File file = new File(mImgList.get(position).getImgPath());
-            if (file.exists()) {
+            if (mCutPaths.contains(mImgList.get(position).getImgPath()) && file.exists()) {
                 file.delete();
             }
             mImgList.get(position).setImgName("");
