@@ -65,7 +65,7 @@ class PaymentRecordsAct : BaseAct() {
 
                 override fun onRefreshingFromFooter(view: PullToRefreshView?) {
                     // Increment before the request. If the page comes back empty or fails, the
-                    // success handler decrements it again, so the next pull retries the same page.
+                    // success or error handler decrements it again, so the next pull retries the same page.
                     // Example: page 3 empty → back to 2, next pull asks for 3 again.
                     mCurrentPage++
                     getCollectionList()
@@ -127,6 +127,11 @@ class PaymentRecordsAct : BaseAct() {
                 showEmptyView()
             }
 
+            override fun onError(response: Response<String>) {
+                super.onError(response)
+                mCurrentPage--
+            }
+
             override fun onFinish() {
                 super.onFinish()
                 // Runs whether the request succeeded or failed, so the pull indicator never stays
@@ -148,6 +153,7 @@ class PaymentRecordsAct : BaseAct() {
             findViewById<RecyclerView>(R.id.list_recyclerview).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.layout_empty).visibility = View.VISIBLE
         } else {
+            findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh).setMode(PullToRefreshView.Mode.PULL_BOTH)
             findViewById<RecyclerView>(R.id.list_recyclerview).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.layout_empty).visibility = View.GONE
         }
@@ -155,8 +161,9 @@ class PaymentRecordsAct : BaseAct() {
 
     override fun onResume() {
         super.onResume()
-        // This also runs on first display and gives the initial load. It does not reset
-        // mCurrentPage, so returning to the screen reloads whatever page is current.
+        // This also runs on first display and gives the initial load. It resets mCurrentPage,
+        // so returning to the screen reloads from the first page.
+        mCurrentPage = 1
         getCollectionList()
     }
 
