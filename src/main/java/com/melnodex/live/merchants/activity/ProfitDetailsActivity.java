@@ -246,6 +246,12 @@ public class ProfitDetailsActivity extends OkGoBaseActivity implements View.OnCl
 
 
             @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                mCurrentPage--;
+            }
+
+            @Override
             public void onFinish() {
                 super.onFinish();
                 // onFinish runs whether the request succeeds or fails, so the refresh indicator is
@@ -263,6 +269,7 @@ public class ProfitDetailsActivity extends OkGoBaseActivity implements View.OnCl
             mCommonRecyclerview.setVisibility(View.GONE);
             layout_empty.setVisibility(View.VISIBLE);
         } else {
+            view_pull_to_refresh.setMode(PullToRefreshView.Mode.PULL_BOTH);
             mCommonRecyclerview.setVisibility(View.VISIBLE);
             layout_empty.setVisibility(View.GONE);
         }
