@@ -49,7 +49,7 @@ class RegionalListActivity : BaseAct() {
     private fun initView() {
         int_title = intent.getIntExtra(TAG_TITLE, R.string.personal_promotion_vip)
 
-        findViewById<View>(R.id.toolbar_title).findViewById<TextView>(R.id.tv_title_name).setText(R.string.user_protocol)
+        findViewById<View>(R.id.toolbar_title).findViewById<TextView>(R.id.tv_title_name).setText(int_title)
         findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh).setOnRefreshCallback(
             object : PullToRefreshView.OnRefreshCallback {
                 override fun onRefreshingFromHeader(view: PullToRefreshView?) {
