@@ -42,7 +42,6 @@ import com.lxj.xpopup.XPopup
 import com.lzy.okgo.model.HttpParams
 import com.lzy.okgo.model.Response
 import com.lzy.okgo.request.base.Request
-import java.io.File
 
 class RegionalServiceProvidersActivity : BaseAct(), View.OnClickListener {
 
@@ -368,6 +367,7 @@ class RegionalServiceProvidersActivity : BaseAct(), View.OnClickListener {
                 // loads the picked image.
                 if (TextUtils.isEmpty(item.imgPath)) {
                     imgEvaluateDel.visibility = View.GONE
+                    imgEvaluate.setImageDrawable(null)
                     imgEvaluate.setBackgroundResource(R.mipmap.icon_qualifications)
                 } else {
                     imgEvaluateDel.visibility = View.VISIBLE
@@ -469,14 +469,12 @@ class RegionalServiceProvidersActivity : BaseAct(), View.OnClickListener {
     }
 
     /**
-     * The size check ignores positions past the end of the list. The file at the stored path is
-     * deleted from storage before the slot is cleared. The slot itself stays in the list, so the
+     * The size check ignores positions past the end of the list. Only the slot is cleared; the
+     * file at the stored path stays in storage. The slot itself stays in the list, so the
      * grid keeps six cells.
      */
     fun onDeleteImg(position: Int) {
         if (mImgList.size > position) {
-            val file = File(mImgList[position].imgPath)
-            if (file.exists()) file.delete()
             mImgList[position].imgName = ""
             mImgList[position].imgPath = ""
             mImgList[position].imgUrl = ""
