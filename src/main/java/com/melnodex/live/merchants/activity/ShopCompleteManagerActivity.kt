@@ -96,7 +96,7 @@ class ShopCompleteManagerActivity : BaseAct() {
                     Gson().fromJson(response.body(), App_ShopOrderListBean::class.java)
                 if (app_ShopOrderListBean != null && isNoNeedLogin(app_ShopOrderListBean)) {
                     if (app_ShopOrderListBean.result != null) {
-                        if (mCurrentPage > 1 && app_ShopOrderListBean.result.data.size < 15) {
+                        if (mCurrentPage > 1 && (app_ShopOrderListBean.result.data?.size ?: 0) < 9) {
                             ToastUtils.showToast(applicationContext, getString(R.string.sup_no_more_data))
                         }
                         if (app_ShopOrderListBean.result.data != null && app_ShopOrderListBean.result.data.size > 0) {
@@ -118,6 +118,9 @@ class ShopCompleteManagerActivity : BaseAct() {
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
+                if (mCurrentPage > 1) {
+                    mCurrentPage--
+                }
                 showEmptyView()
             }
 
