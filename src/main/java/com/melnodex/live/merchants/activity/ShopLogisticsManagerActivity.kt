@@ -156,7 +156,7 @@ class ShopLogisticsManagerActivity : BaseAct() {
                         if (responsebean != null) {
                             if (isNoNeedLogin(responsebean)) {
                                 if (responsebean.result != null) {
-                                    if (mCurrentPage > 1 && responsebean.result.data.size < 15) {
+                                    if (mCurrentPage > 1 && (responsebean.result.data?.size ?: 0) < 5) {
                                         ToastUtils.showToast(
                                             applicationContext,
                                             "2131821424"
@@ -199,8 +199,9 @@ class ShopLogisticsManagerActivity : BaseAct() {
 
                 override fun onError(response: Response<String>?) {
                     super.onError(response)
-                    // The page number and existing rows stay as they were. Only the empty-view
-                    // visibility is recomputed.
+                    // Roll back the page step so the next footer pull asks for the same page again.
+                    // Existing rows stay as they were, and the empty-view visibility is recomputed.
+                    mCurrentPage -= 1
                     showEmptyView()
                 }
             })
@@ -217,6 +218,9 @@ class ShopLogisticsManagerActivity : BaseAct() {
             findViewById<RecyclerView>(R.id.list_recyclerview)?.visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.layout_empty)?.visibility = View.VISIBLE
         } else {
+            findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh)?.setMode(
+                PullToRefreshView.Mode.PULL_BOTH
+            )
             findViewById<RecyclerView>(R.id.list_recyclerview)?.visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.layout_empty)?.visibility = View.GONE
         }
