@@ -47,6 +47,7 @@ public class CommodityManagementFragment extends BaseFragment {
     private List<ShopBean> mData;
     private View layoutEmptyView;
     private int page = 1;
+    private String mKeyword;
     CommodityManagementDialog commodityManagementDialog;
     int mType;
     @Override
@@ -76,6 +77,7 @@ public class CommodityManagementFragment extends BaseFragment {
      */
     private void requestShopGoodListInitial(int isRequestCode) {
         page=1;
+        mKeyword = null;
         requestShopGoodList(isRequestCode);
     }
 
@@ -204,7 +206,7 @@ public class CommodityManagementFragment extends BaseFragment {
 
                 @Override
                 public void onRefreshingFromFooter() {
-                    requestShopGoodList(2);
+                    requestShopGoodList(2, mKeyword);
                 }
             });
         mCommonRecyclerview.setAdapter(mAdapter);
@@ -273,8 +275,8 @@ public class CommodityManagementFragment extends BaseFragment {
     }
 
     /**
-     * The request sends the current page with a fixed page size of 15. The keyword goes only into
-     * this one request, since other callers pass null.
+     * The request sends the current page with a fixed page size of 15. The keyword is sent by a
+     * search and the load-more pages that follow it; other callers pass null.
      */
     private void requestShopGoodList(int isRequestCode, String keyword) {
         HttpParams appRequestParams = MelnoDexApi.appRequestParams();
@@ -389,6 +391,7 @@ public class CommodityManagementFragment extends BaseFragment {
      */
     public void setSearch(String key) {
         page =1 ;
+        mKeyword = key;
         requestShopGoodList(0, key);
         isLoaded = false;
     }
