@@ -123,8 +123,8 @@ class ShopOrderManagerFragment : BaseFrag() {
                     if (mCurrentPage == 1) {
                         mShopAfterSaleManagerAdapter?.items?.clear()
                     }
-                    if (mCurrentPage > 1 && beanList.result.data.size == 0) {
-                        ToastUtils.showToast(activity, getString(R.string.string_have_no_more_data))
+                    if (mCurrentPage > 1 && beanList.result.data.isNullOrEmpty()) {
+                        activity?.let { ToastUtils.showToast(it, it.getString(R.string.string_have_no_more_data)) }
                     }
 
                     if (beanList.result.data != null && beanList.result.data.size > 0) {
@@ -147,6 +147,7 @@ class ShopOrderManagerFragment : BaseFrag() {
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
+                mCurrentPage--
                 showEmptyView()
             }
         })
@@ -160,6 +161,7 @@ class ShopOrderManagerFragment : BaseFrag() {
             view?.findViewById<RecyclerView>(R.id.list_recyclerview)?.visibility = View.GONE
             view?.findViewById<View>(R.id.layout_empty)?.visibility = View.VISIBLE
         } else {
+            view?.findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh)?.setMode(PullToRefreshView.Mode.PULL_BOTH)
             view?.findViewById<RecyclerView>(R.id.list_recyclerview)?.visibility = View.VISIBLE
             view?.findViewById<View>(R.id.layout_empty)?.visibility = View.GONE
         }
