@@ -146,6 +146,10 @@ public class RichEditor extends AppCompatEditText
 		int imageAt = start + before.length();
 		ImageSpan span = new ImageSpan(placeholder(), url);
 		text.setSpan(span, imageAt, imageAt + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+		if (mOnTextChangeListener != null)
+		{
+			mOnTextChangeListener.onTextChange(getHtml());
+		}
 		setSelection(imageAt + 2);
 		loadImage(span);
 	}
