@@ -9,7 +9,7 @@ import android.os.Parcelable;
 public class AccountCenterInfo implements Parcelable {
     /**
      * All balances are kept as strings, so callers parse them before doing arithmetic. The parcel
-     * carries ten of them in the fixed order shared by the constructor and writeToParcel.
+     * carries eleven of them in the fixed order shared by the constructor and writeToParcel.
      */
     private String gold_bean;
     private String youth_bean;//青豆
@@ -36,6 +36,7 @@ public class AccountCenterInfo implements Parcelable {
         pass_card = in.readString();
         shop_gold_bean = in.readString();
         commission_money = in.readString();
+        deduction_coupon = in.readString();
         unlocklianpiao = in.readString();
         lpchangerp = in.readString();
     }
@@ -55,6 +56,7 @@ public class AccountCenterInfo implements Parcelable {
         dest.writeString(pass_card);
         dest.writeString(shop_gold_bean);
         dest.writeString(commission_money);
+        dest.writeString(deduction_coupon);
         dest.writeString(unlocklianpiao);
         dest.writeString(lpchangerp);
 
