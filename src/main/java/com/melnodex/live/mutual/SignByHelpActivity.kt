@@ -138,6 +138,9 @@ class SignByHelpActivity : BaseAct() {
                     uploadImg(absolutePath)
                 } catch (t: Throwable) {
                     LogUtils.e(t.message)
+                    findViewById<TextView>(R.id.tv_post_sign).visibility = View.VISIBLE
+                    findViewById<View>(R.id.toolbar_title).visibility = View.VISIBLE
+                    showMessage("上传失败，请重试")
                 }
             }
         }
@@ -239,8 +242,9 @@ class SignByHelpActivity : BaseAct() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        signBitmap = data?.getByteArrayExtra("bitmap")
-        // bytes2Bitmap gives null when no bytes came back, and then the preview is left as it was.
+        signBitmap = data?.getByteArrayExtra("bitmap") ?: signBitmap
+        // bytes2Bitmap gives null until a signature has come back, and then the preview is left as
+        // it was.
         val bitmap2Bytes = ConvertUtils.bytes2Bitmap(signBitmap)
         if (bitmap2Bytes != null) {
             val matrix = Matrix() //缩小
