@@ -56,7 +56,7 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
                     override fun onRefreshingFromFooter(view: PullToRefreshView?) {
 
                         // Advanced before the request; if the page comes back empty or unusable,
-                        // the success path steps it back.
+                        // or the request fails, it is stepped back.
                         mCurrentPage++
                         getApportionmentDetails()
                     }
@@ -93,7 +93,7 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
                             if (null != model.result) {
                                 // On pages after the first, fewer than 15 rows shows the "no more
                                 // data" toast. The rows are still added.
-                                if (mCurrentPage > 1 && model.result.data.size < 15) {
+                                if (mCurrentPage > 1 && (model.result.data?.size ?: 0) < 15) {
                                     ToastUtils.showToast(
                                             applicationContext,
                                             getString(R.string.there_is_no_more_data)
@@ -128,6 +128,7 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        mCurrentPage--
                     }
                 }
                 // Runs after every success, even when parsing failed, because it judges by the
@@ -142,6 +143,7 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
+                mCurrentPage--
                 showEmptyView()
             }
         })
@@ -160,6 +162,7 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
             findViewById<RecyclerView>(R.id.list_recyclerview).visibility = View.GONE
             findViewById<ConstraintLayout>(R.id.layout_empty).visibility = View.VISIBLE
         } else {
+            findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh).mode = PullToRefreshView.Mode.PULL_BOTH
             findViewById<RecyclerView>(R.id.list_recyclerview).visibility = View.VISIBLE
             findViewById<ConstraintLayout>(R.id.layout_empty).visibility = View.GONE
         }
