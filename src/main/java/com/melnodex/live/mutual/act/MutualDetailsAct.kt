@@ -39,7 +39,10 @@ class MutualDetailsAct : BaseAct() {
         // A missing extra gives -1, which the next check treats as invalid.
         mApplyId = intent.getIntExtra(TAG_MUTUAL_APPLY_ID, -1)
 
-        if (mApplyId < 0) finish()
+        if (mApplyId < 0) {
+            finish()
+            return
+        }
 
         getMutualHelpDetails()
     }
@@ -63,7 +66,7 @@ class MutualDetailsAct : BaseAct() {
         } else {
             findViewById<TextView>(R.id.tv_helped_members_value).text = "0"
         }
-        if (!TextUtils.isEmpty(result.person_num)) {
+        if (!TextUtils.isEmpty(result.money)) {
             findViewById<TextView>(R.id.tv_total_people_value).text = result.money
         } else {
             findViewById<TextView>(R.id.tv_total_people_value).text = "0"
