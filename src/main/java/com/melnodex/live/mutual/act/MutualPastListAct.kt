@@ -76,10 +76,10 @@ class MutualPastListAct : BaseNoStatusAct() {
                                 findViewById<TextView>(R.id.tv_total_people_num).text = resources.getString(R.string.mutual_cumulative_help_peopel_num, getShareMutualMouthList.result.all_help_num)
 
                                 if (getShareMutualMouthList.result.list != null && getShareMutualMouthList.result.list != null) {
-                                    // Items are replaced through setData(..., true) only when the
-                                    // list is non-empty. An empty or missing list keeps the items
-                                    // already shown.
-                                    if (getShareMutualMouthList.result.list != null && getShareMutualMouthList.result.list.size > 0) {
+                                    // Items are replaced through setData(..., true) whenever a
+                                    // list is present, even an empty one. A missing list keeps the
+                                    // items already shown.
+                                    if (getShareMutualMouthList.result.list != null) {
                                         mMutualPastListAdapter?.setData(getShareMutualMouthList.result.list, true)
                                     }
                                 }
