@@ -35,6 +35,7 @@ class MutualMemberListAdapter (  content: Context,
         position: Int
     ) {
         binding?.userName = item?.name
+        binding?.root?.setOnClickListener(null)
         // Type 1 shows the head image of the user from UserModelDao. Types 2–4 use fixed icons.
         when (item?.type) {
             1 -> {
