@@ -20,6 +20,8 @@ class RabbitMQService : Service(), TextToSpeech.OnInitListener {
 
     private lateinit var factory: ConnectionFactory
     lateinit var mTextToSpeech : TextToSpeech
+    @Volatile
+    private var mConnection: Connection? = null
 
     override fun onBind(intent: android.content.Intent?): android.os.IBinder? {
 
@@ -29,6 +31,19 @@ class RabbitMQService : Service(), TextToSpeech.OnInitListener {
         Thread { getMessage() }.start()
 
         return null
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        val connection = mConnection
+        mConnection = null
+        if (connection != null) {
+            Thread { connection.abort() }.start()
+        }
+        if (::mTextToSpeech.isInitialized) {
+            mTextToSpeech.shutdown()
+        }
+        super.onDestroy()
     }
 
     override fun onInit(status: Int) {
@@ -52,6 +67,7 @@ class RabbitMQService : Service(), TextToSpeech.OnInitListener {
         try {
             //①创建连接
             connection = factory.newConnection()
+            mConnection = connection
             //②创建信道
             channel = connection.createChannel()
             //按当前用户 id 绑定交换机
