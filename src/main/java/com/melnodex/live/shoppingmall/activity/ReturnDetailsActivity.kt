@@ -82,6 +82,7 @@ class ReturnDetailsActivity : BaseAct(), View.OnClickListener {
         if (TextUtils.isEmpty(mRefundNo)) {
             setResult(Activity.RESULT_OK)
             finish()
+            return
         }
         findViewById<TextView>(R.id.tv_title_name).text = "退货中"
 
@@ -395,7 +396,7 @@ class ReturnDetailsActivity : BaseAct(), View.OnClickListener {
         // ACTION_TIME_TICK can only be received by a receiver registered at runtime, so the
         // countdown relies on this registration and not on the manifest.
         val filter = IntentFilter()
-        filter.addAction(Intent.ACTION_TIME_CHANGED)
+        filter.addAction(Intent.ACTION_TIMEZONE_CHANGED)
         filter.addAction(Intent.ACTION_TIME_CHANGED)
         filter.addAction(Intent.ACTION_TIME_TICK)
         mMyBroadcastReceiver = MyBroadcastReceiver()
