@@ -41,6 +41,8 @@ class ReturnGoodsPageActivity : BaseAct(), View.OnClickListener {
     var mOrderEvaluateAddImgAdapter: OrderEvaluateAddImgAdapter? = null
     private var mProductInfo: ProductInfo? = null
     val mImgList = ArrayList<AddImgBean>()
+    // Paths of cropped copies made by the picker; only these may be removed from storage.
+    private val mCutPaths = HashSet<String?>()
     /**
      * -1 means no return reason has been selected.
      */
@@ -134,7 +136,7 @@ class ReturnGoodsPageActivity : BaseAct(), View.OnClickListener {
                 if (mImgList.size > position) {
                     // 删除图片文件
                     val file = File(mImgList[position].imgPath)
-                    if (file.exists()) {
+                    if (file.exists() && mCutPaths.contains(mImgList[position].imgPath)) {
                         file.delete()
                     }
 
@@ -171,6 +173,7 @@ class ReturnGoodsPageActivity : BaseAct(), View.OnClickListener {
                                         for (localMedia in localMediaList) {
                                             if (localMedia != null) {
                                                 if (!TextUtils.isEmpty(localMedia.cutPath)) {
+                                                    mCutPaths.add(localMedia.cutPath)
                                                     mImgList.add(
                                                         AddImgBean(
                                                             localMedia.fileName,
