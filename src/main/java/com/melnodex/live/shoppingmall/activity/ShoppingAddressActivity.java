@@ -232,6 +232,11 @@ public class ShoppingAddressActivity extends OkGoBaseActivity implements View.On
                 Type type1 = new TypeToken<BaseResponse<Boolean>>() {
                 }.getType();
                 BaseResponse<Boolean> baseResponse = gson.fromJson(response.body(), type1);
+                // Gson returns null for an empty response body.
+                if (baseResponse == null) {
+                    Toast.makeText(ShoppingAddressActivity.this, "出错啦", Toast.LENGTH_LONG).show();
+                    return;
+                }
                 if (baseResponse.getStatus() == 1) {
                     if (type == 2) {
                         // Once set, isDelete stays true for the rest of this activity. Any later
