@@ -69,6 +69,10 @@ public class ShoppingClassificationActivity extends OkGoBaseActivity {
      */
     private int selectIndex = 0;
     private int cateId;
+    /**
+     * Counts category switches, so a product reply for an earlier category can be told apart.
+     */
+    private int cateSwitchCount;
 
     @Override
     public void initView() {
@@ -146,6 +150,7 @@ public class ShoppingClassificationActivity extends OkGoBaseActivity {
                         // A new category always starts again from its first page. Mode 0 replaces
                         // the list rather than appending to it.
                         page = 1;
+                        cateSwitchCount++;
                         // A full refresh redraws both the old and the new row, so the highlight
                         // moves.
                         notifyDataSetChanged();
@@ -259,6 +264,7 @@ public class ShoppingClassificationActivity extends OkGoBaseActivity {
         HttpParams params = MelnoDexApi.appRequestParams();
         params.put("page", page);
         params.put("cate_id", cateId);
+        final int requestSwitchCount = cateSwitchCount;
         params.put("page_size", 15);
         MelnoDexApi.requestProductHome(getTag(), params, new StringCallback() {
             @Override
@@ -280,6 +286,9 @@ public class ShoppingClassificationActivity extends OkGoBaseActivity {
 
             @Override
             public void onSuccess(Response<String> response) {
+                if (requestSwitchCount != cateSwitchCount) {
+                    return;
+                }
                 Gson gson = new Gson();
                 Type type = new TypeToken<BaseResponse<ShoppingMallListBean>>() {
                 }.getType();
