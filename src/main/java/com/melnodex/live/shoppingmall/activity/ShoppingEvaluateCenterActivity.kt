@@ -109,8 +109,12 @@ class ShoppingEvaluateCenterActivity : BaseAct(), CompoundButton.OnCheckedChange
                 mShoppingUnEvaluateAdapter?.setData(mutableListOf<EvaluateInfo>(), mCurrentPage == 1)
             }
         }
+        val requestType = mCurrentTypeEvaluate
         MelnoDexApi.requestGetCommentList(mCurrentTypeEvaluate, mCurrentPage, object : LoadingStringCallback() {
             override fun onSuccess(response: Response<String?>?) {
+                if (requestType != mCurrentTypeEvaluate) {
+                    return
+                }
                 if (response != null) {
                     if (!TextUtils.isEmpty(response.body())) {
                         Log.i("getOrderGroupList", "getOrderGroupList response body " + response.body())
@@ -201,8 +205,10 @@ class ShoppingEvaluateCenterActivity : BaseAct(), CompoundButton.OnCheckedChange
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // The reload keeps the current page and type; it does not reset to page 1.
+        // The reload keeps the current type and starts again from page 1.
         if (resultCode == Activity.RESULT_OK) {
+            mCurrentPage = 1
+            findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh).setMode(PullToRefreshView.Mode.PULL_BOTH)
             requestGetCommentList()
         }
     }
