@@ -90,6 +90,7 @@ class ShoppingOrderDetailsActivity : MyBaseActivity(), View.OnClickListener {
         }
         if (mOrderId!! < 0) {
             finish()
+            return
         }
         SetTitle("订单详情")
         findViewById<ConstraintLayout>(R.id.layout_transport).setOnClickListener(this)
