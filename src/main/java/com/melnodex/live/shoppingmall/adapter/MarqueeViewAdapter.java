@@ -46,12 +46,16 @@ public class MarqueeViewAdapter extends XMarqueeViewAdapter<ShoppingPtBean> {
         TextView tvCount = (TextView) convertView.findViewById(R.id.item_shopping_spell_tv_count);
         TextView tvTime = (TextView) convertView.findViewById(R.id.item_shopping_spell_tv_time);
         TextView tvClick = (TextView) convertView.findViewById(R.id.item_shopping_spell_tv_click);
-        // A rebound view may still have a timer for this id. It is cancelled first so two timers
-        // never write to the same text view.
+        // This id's earlier timer and the timer last bound to this view are cancelled first so
+        // two timers never write to the same text view.
         CountDownTimer timer = timesMap.get("" + mDatas.get(position).getId());
         if (timer != null) {
             timer.cancel();
             timesMap.remove("" + mDatas.get(position).getId());
+        }
+        Object viewTimer = tvTime.getTag(R.id.item_shopping_spell_tv_time);
+        if (viewTimer instanceof CountDownTimer) {
+            ((CountDownTimer) viewTimer).cancel();
         }
         tvClick.setOnClickListener(v -> {
             if (listener != null) {
@@ -82,6 +86,7 @@ public class MarqueeViewAdapter extends XMarqueeViewAdapter<ShoppingPtBean> {
             }
         };
         timesMap.put("" + mDatas.get(position).getId(), timers);
+        tvTime.setTag(R.id.item_shopping_spell_tv_time, timers);
         timers.start();
     }
 
