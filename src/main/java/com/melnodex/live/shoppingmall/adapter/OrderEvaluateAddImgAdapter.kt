@@ -27,6 +27,7 @@ class OrderEvaluateAddImgAdapter(data: List<AddImgBean>?) : BaseQuickAdapter<Add
             helper.setVisible(com.zmm.gs.R.id.imgDel, false)
         } else {
             GlideUtil.loadHeadImage(item.imgPath).into(helper.getView<ImageView>(R.id.img_evaluate))
+            helper.getView<ImageView>(R.id.img_evaluate).setOnClickListener(null)
             helper.setVisible(com.zmm.gs.R.id.imgDel, true)
             helper.getView<View>(com.zmm.gs.R.id.imgDel).setOnClickListener {
                 mOnImageClickListener?.onDeleteImg(helper.adapterPosition)
