@@ -39,12 +39,16 @@ public class ShoppingPtListAdapter extends BaseQuickAdapter<ShoppingPtBean, Base
         TextView tvCount = helper.getView(R.id.item_shopping_spell_tv_count);
         TextView tvTime = helper.getView(R.id.item_shopping_spell_tv_time);
         TextView tvClick = helper.getView(R.id.item_shopping_spell_tv_click);
-        // This id's earlier timer is cancelled so a rebound row never has two timers writing the
-        // same text view.
+        // This id's earlier timer and the timer last bound to this row are cancelled so a rebound
+        // row never has two timers writing the same text view.
         CountDownTimer timer = timesMap.get("" + item.getId());
         if (timer != null) {
             timer.cancel();
             timesMap.remove("" + item.getId());
+        }
+        Object rowTimer = tvTime.getTag(R.id.item_shopping_spell_tv_time);
+        if (rowTimer instanceof CountDownTimer) {
+            ((CountDownTimer) rowTimer).cancel();
         }
         tvClick.setOnClickListener(v -> {
             if (listener != null) {
@@ -74,6 +78,7 @@ public class ShoppingPtListAdapter extends BaseQuickAdapter<ShoppingPtBean, Base
             }
         };
         timesMap.put("" + item.getId(), timers);
+        tvTime.setTag(R.id.item_shopping_spell_tv_time, timers);
         timers.start();
     }
 
