@@ -398,7 +398,7 @@ public class GoodsDetailsBean implements Serializable {
      * One entry of product_norm, shaped like the sample above. It is a static nested class, so it
      * holds no reference to the enclosing bean. Prices, counts and postage are all Strings.
      */
-    public static class ProductNorm {
+    public static class ProductNorm implements Serializable {
         private String id;
         private String product_id;
         private String norms_num;
