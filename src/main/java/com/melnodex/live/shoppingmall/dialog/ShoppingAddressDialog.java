@@ -234,7 +234,7 @@ public class ShoppingAddressDialog extends Dialog {
         addressId = "";
         etName.setText("");
         etPhone.setText("");
-        etAddress.setText("");
+        etAddress.setText("点击选择");
         etContent.setText("");
     }
 
@@ -242,6 +242,9 @@ public class ShoppingAddressDialog extends Dialog {
         // Fills the form from an existing address with each cursor at the end of its text. Name,
         // tel and address must be non-null, since their lengths are read.
         addressId = bean.getId();
+        strProvince = bean.getProvince();
+        strCity = bean.getCity();
+        strDistrict = bean.getArea();
         etName.setText(bean.getName());
         etName.setSelection(bean.getName().length());
         etPhone.setText(bean.getTel());
