@@ -126,6 +126,15 @@ public class ShoppingParticipateDialog extends Dialog {
         }
     }
 
+    @Override
+    protected void onStop() {
+        super.onStop();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+    }
+
     /**
      * Stops the countdown so it no longer updates the label, then dismisses.
      */
