@@ -166,14 +166,16 @@ public class ShoppingPayDialog extends Dialog {
             mBean.setChooseNorm(shoppingNormBean);
 
             try {
-                // If the text does not parse, no order page opens, but the dialog is still
-                // dismissed below.
+                // If the text does not parse, no order page opens and the dialog stays open.
                 int num = Integer.parseInt(shoppingPayEt.getText().toString());
                 mBean.setChoose_num(num);
 
                 ArrayList<ShoppingDetailsBean> mBeans = new ArrayList<>();
                 mBeans.add(mBean);
                 ConfirmOrderActivity.jumpToConfirmOrderActivity(context, mBeans);
+            } catch (NumberFormatException e) {
+                Toast.makeText(this.context, "请输入数量", Toast.LENGTH_LONG).show();
+                return;
             } catch (Exception e) {
 
             }
