@@ -116,25 +116,26 @@ class OrderManageFragment : BaseFrag() {
             }
 
             override fun onOrderConfirm(position: Int) {
+                val orderId = mOrderManageListAdapter!!.items!![position]?.id!!
                 DialogPassword(activity!!).setOnConfirmClickListener(object :DialogPassword.OnConfirmClickListener{
                     override fun onConfirm(password: String) {
-                        // The order id is read when the password is confirmed, not when the dialog
-                        // opened.
-                        userShoppingConfirmOrder(mOrderManageListAdapter!!.items!![position]?.id!!,password)
+                        // The order id is read when the dialog opens, not when the password is
+                        // confirmed.
+                        userShoppingConfirmOrder(orderId,password)
                     }
 
                 }).show()
             }
 
             override fun onOrderDelete(position: Int) {
+                val orderId = mOrderManageListAdapter!!.items!![position].id
                 val dialogConfirm = ShopDialogConfirm(activity!!)
                 dialogConfirm.setNoticeContent("是否确认删除订单")
                     .setOnButtonClickListener(object :ShopDialogConfirm.OnDialogButtonClickListenerAdapter(){
                         override fun onRightClick() {
-                            // The dialog stays open while the list may reload. An index past the
-                            // end is ignored and never sent.
-                            if(mOrderManageListAdapter?.items!!.size>position)
-                            delUserOrder(mOrderManageListAdapter?.items!![position].id,position)
+                            // The order id is read when the dialog opens, so a reload while it
+                            // is open does not change which order is deleted.
+                            delUserOrder(orderId,position)
                         }
                     }).show()
             }
@@ -327,12 +328,19 @@ class OrderManageFragment : BaseFrag() {
                             val orderList = gson.fromJson(response.body(), BaseModel::class.java)
                             if (orderList != null && isNoNeedLogin(orderList)) {
                                 if(orderList.status == 1){
-                                    // The row is removed by the position captured when delete was
-                                    // tapped. No reload happens, so the remaining rows keep their
-                                    // current pages.
-                                    mOrderManageListAdapter!!.items!!.removeAt(position)
+                                    // The row is removed by its order id. Only when every loaded
+                                    // page was full can more orders follow; their pages shift by
+                                    // one after a delete, so the list then reloads from page 1.
+                                    val morePages = mOrderManageListAdapter!!.items!!.size >= mCurrentPage * MelnoDexApi.PAGE_SIZE
+                                    val index = mOrderManageListAdapter!!.items!!.indexOfFirst { it?.id == order_id }
+                                    if (index >= 0) mOrderManageListAdapter!!.items!!.removeAt(index)
                                     mOrderManageListAdapter!!.notifyDataSetChanged()
                                     showEmptyView()
+                                    if (morePages) {
+                                        mCurrentPage = 1
+                                        view?.findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh)?.setMode(PullToRefreshView.Mode.PULL_BOTH)
+                                        getOrderList() //获取订单列表
+                                    }
                                 }else{
                                     ToastUtils.showToast(activity!!, orderList.error)
                                 }
