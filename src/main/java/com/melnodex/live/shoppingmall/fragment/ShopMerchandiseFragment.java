@@ -194,7 +194,7 @@ public class ShopMerchandiseFragment extends BaseFragment {
                     } else {
                         // Only the first load publishes the shop name and logo through EventBus.
                         // Refreshes do not.
-                        if (isRequestCode == 0) {
+                        if (isRequestCode == 0 && shopMerchandiseBean != null) {
                             InfoEvent infoEvent = new InfoEvent();
                             infoEvent.setName(shopMerchandiseBean.getShop_name());
                             infoEvent.setUrl(shopMerchandiseBean.getShop_logo_url());
@@ -202,7 +202,9 @@ public class ShopMerchandiseFragment extends BaseFragment {
                         }
                         // A first load or refresh replaces the list rather than appending to it.
                         mData.clear();
-                        mData.addAll(shopMerchandiseBean.getList().getData());
+                        if (shopMerchandiseBean != null && shopMerchandiseBean.getList() != null && shopMerchandiseBean.getList().getData() != null) {
+                            mData.addAll(shopMerchandiseBean.getList().getData());
+                        }
                         if (mData == null || mData.size() == 0) {
                             mCommonRecyclerview.setVisibility(View.GONE);
                             layoutEmptyView.setVisibility(View.VISIBLE);
