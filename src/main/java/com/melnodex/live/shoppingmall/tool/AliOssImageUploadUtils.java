@@ -137,15 +137,15 @@ public class AliOssImageUploadUtils {
             // Works on a copy, so the caller's list keeps its size. Entries are removed from the
             // copy as they upload.
             List<AddImgBean> listCopy = new ArrayList<>(uploadFilePath);
-            for (AddImgBean str : listCopy) {
+            for (AddImgBean str : uploadFilePath) {
                 if (TextUtils.isEmpty(str.getImgPath())) {
                     listCopy.remove(str);
-                    break;
+                    continue;
                 }
                 File file = new File(str.getImgPath());
                 if (!file.exists() || !file.isFile()) {
                     listCopy.remove(str);
-                    break;
+                    continue;
                 }
             }
             // If no valid file is left, the upload fails before any STS request.
