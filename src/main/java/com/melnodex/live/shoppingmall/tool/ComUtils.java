@@ -26,7 +26,7 @@ public class ComUtils {
             return "0.00";
         }
         try {
-            Double.valueOf(decimal);
+            new BigDecimal(decimal);
         } catch (Exception e) {
             e.printStackTrace();
             return "0.00";
