@@ -14,7 +14,7 @@ class SpannableUtils{
             color: Int?,
             listener: View.OnClickListener?
         ) {
-            val spanS = SpannableString(text)
+            val spanS = SpannableString(text ?: return)
 
             //末尾4个字符设为可点击
             val mClickableSpan = MClickableSpan(listener, color)
