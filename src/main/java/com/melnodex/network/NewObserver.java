@@ -93,7 +93,8 @@ public abstract class NewObserver<T> implements Observer<T>
     @Override
     public void onComplete()
     {
-
+        if (Isloading)
+            Stoploading();
     }
 
     protected abstract void onSuccess(T result);
