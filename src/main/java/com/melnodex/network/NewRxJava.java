@@ -65,7 +65,7 @@ public class NewRxJava {
                         .tag(this)//
                         .params(data)//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey(URL)            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -105,7 +105,7 @@ public class NewRxJava {
                         .tag(this)//
                         .params(data)//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey(URL)            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -118,7 +118,7 @@ public class NewRxJava {
                                 super.onError(response);
                                 // Only the PUT variant logs the response message before emitting
                                 // the generic error.
-                                Log.d("results", response.message());
+                                Log.d("results", String.valueOf(response.message()));
                                 Throwable t = new Throwable("请求失败");
                                 emitter.onError(t);
                             }
@@ -142,7 +142,7 @@ public class NewRxJava {
                         .tag(this)//
                         .upJson(GsonUtils.toJson(data))//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey(URL)            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -174,7 +174,7 @@ public class NewRxJava {
                         .tag(this)//
                         .params(data)//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey(URL)            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -207,7 +207,7 @@ public class NewRxJava {
                         .tag(this)//
                         .upJson(data)//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey(URL)            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -251,6 +251,7 @@ public class NewRxJava {
             emitter.onComplete();
         } catch (Exception e) {
             MyToast.showToast(context, "数据解析出错", 2000);
+            emitter.tryOnError(e);
         }
 
     }
