@@ -63,7 +63,7 @@ public class NewRxjavaUtil2<T> {
                         .tag(this)//
                         .params(data)//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey("GET " + URL + GsonUtils.toJson(data))            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -99,7 +99,7 @@ public class NewRxjavaUtil2<T> {
                         .tag(this)//
                         .params(data)//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey("POST " + URL + GsonUtils.toJson(data))            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
@@ -133,7 +133,7 @@ public class NewRxjavaUtil2<T> {
                         .tag(this)//
                         .upJson(GsonUtils.toJson(data))//
                         .headers(headers)//
-                        .cacheKey("cacheKey")            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
+                        .cacheKey("JSON " + URL + GsonUtils.toJson(data))            //设置当前请求的缓存key,建议每个不同功能的请求设置一个
                         .cacheMode(CacheMode.DEFAULT)    //缓存模式，详细请看缓存介绍
                         .execute(new StringCallback() {
                             @Override
