@@ -74,9 +74,9 @@ class DeliveryActivity : OkGoBaseActivity() {
                 // Rows are recycled, so goods views left by a previous order must be cleared
                 // before adding this order's.
                 helper.getView<LinearLayout>(R.id.root).removeAllViews()
-                // When the order has an empty detail list, the order's own product fields are
+                // When the order has a missing or empty detail list, the order's own product fields are
                 // shown as a single goods row instead.
-                if (item.order_details?.isEmpty() == true){
+                if (item.order_details.isNullOrEmpty()){
                     val goodsView =
                         LayoutInflater.from(this@DeliveryActivity).inflate(R.layout.goods_normal_item, null)
                     val iv_pic = goodsView.findViewById<ImageView>(R.id.iv_pic)
