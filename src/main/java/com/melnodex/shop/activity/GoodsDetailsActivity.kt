@@ -73,7 +73,7 @@ class GoodsDetailsActivity : OkGoBaseActivity() {
         findViewById<TextView>(R.id.tv_pic).setOnClickListener {
             findViewById<RelativeLayout>(R.id.video_relative).removeView(shoppingDetailsBanner)
             findViewById<RelativeLayout>(R.id.video_relative).removeView(jzvdStd)
-            findViewById<RelativeLayout>(R.id.video_relative).addView(shoppingDetailsBanner, 0)
+            shoppingDetailsBanner?.let { findViewById<RelativeLayout>(R.id.video_relative).addView(it, 0) }
         }
 
         findViewById<TextView>(R.id.tv_buy).setOnClickListener {
@@ -133,7 +133,7 @@ class GoodsDetailsActivity : OkGoBaseActivity() {
                     mShoppingDetailsBean?.getId() ?: "123",
                     mShoppingDetailsBean?.getShop_name(),
                     activity,
-                    mShoppingDetailsBean?.getImages()?.get(0) ?: "123"
+                    mShoppingDetailsBean?.getImages()?.getOrNull(0) ?: "123"
             )
         }
         findViewById<TextView>(R.id.iv_shop_gz).setOnClickListener {
