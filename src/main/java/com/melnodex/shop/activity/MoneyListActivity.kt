@@ -114,12 +114,13 @@ class MoneyListActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
                 if (app_msgModel == null || app_msgModel.result == null) return
                 // Pages are expected to hold 15 items. A later page with fewer, for example 9, is
                 // treated as the last one and shows a toast.
-                if (page > 1 && app_msgModel.result.data.size < 15) {
+                if (page > 1 && (app_msgModel.result.data?.size ?: 0) < 15) {
                     ToastUtils.showToast(applicationContext, "没有更多数据了")
                 }
                 // An empty page returns before touching the adapter, so rows already shown stay
                 // visible.
                 if (app_msgModel.result.data == null || app_msgModel.result.data.size <= 0) {
+                    if (page > 1) page--
                     return
                 }
                 // Page 1 replaces the list, which covers refresh and tab switches. Later pages are
@@ -141,6 +142,7 @@ class MoneyListActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
+                if (page > 1) page--
 
             }
         })
