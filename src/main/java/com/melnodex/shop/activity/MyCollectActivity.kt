@@ -2,6 +2,7 @@ package com.melnodex.shop.activity
 
 import android.view.LayoutInflater
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
@@ -104,6 +105,7 @@ class MyCollectActivity : OkGoBaseActivity() {
                 helper.setText(R.id.item_direct_tv_title, product_info.shop_name)
                 helper.setText(R.id.tv_specs, product_info.norm_name)
 
+                helper.getView<CompoundButton>(R.id.rb_shop).setOnCheckedChangeListener(null)
                 helper.setChecked(R.id.rb_shop, item.isCheck)
                 helper.setText(R.id.tv_price, product_info.shop_price)
 
