@@ -170,6 +170,9 @@ class PromotionalPointsActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener 
 
             override fun onError(response: Response<String>?) {
                 super.onError(response)
+                if (page > 1) {
+                    page--
+                }
             }
         })
     }
