@@ -11,7 +11,7 @@ public class RegexUtil {
     private static final Pattern MOBILE_SIMPLE = Pattern.compile("^1\\d{10}$");
     /** 15 digits: area, yymmdd birth date, sequence */
     private static final Pattern ID_CARD15 = Pattern.compile(
-            "^[1-9]\\d{7}((0\\d)|(1[0-2]))(([0-2]\\d)|3[0-1])\\d{3}$");
+            "^[1-9]\\d{7}((0[1-9])|(1[0-2]))(([0-2][1-9])|10|20|30|31)\\d{3}$");
     /** 18 characters: area, yyyymmdd birth date, sequence, check digit (0-9 or X) */
     private static final Pattern ID_CARD18 = Pattern.compile(
             "^[1-9]\\d{5}(18|19|20)\\d{2}((0[1-9])|(1[0-2]))(([0-2][1-9])|10|20|30|31)\\d{3}[0-9Xx]$");
