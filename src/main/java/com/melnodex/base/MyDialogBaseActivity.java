@@ -818,7 +818,7 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
                 netWorkApi.IFJyMm().subscribe(new Observer<PswStatus>() {
                     @Override
                     public void onSubscribe(Disposable d) {
-
+                        emitter.setDisposable(d);
                     }
 
                     @Override
