@@ -1,13 +1,19 @@
 package com.melnodex.live.fun;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import com.lzy.okgo.OkGo;
 import com.melnodex.live.R;
+import com.melnodex.live.accountcenteer.dialog.DialogPassword;
 import com.melnodex.live.activity.LiveRyActivty;
 import com.melnodex.live.activity.OkRyActivty;
 import com.melnodex.live.farm.CloudPigAdoptionActivity;
@@ -17,6 +23,8 @@ import com.melnodex.live.model.Ry_ListModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J96: adopt poultry / cloud pigs 家禽认养 (the adoption screen is started by nothing; opened with its extra). */
@@ -58,6 +66,9 @@ public class FarmAdoptTest extends FunTestBase {
         OkRyActivty ok = Robolectric.buildActivity(OkRyActivty.class, confirm).setup().get();
         assertEquals("认养云猪到期可得300.0红包", ((TextView) ok.findViewById(R.id.ok_ry_zp_sm)).getText().toString());
         assertEquals("6.0", ((TextView) ok.findViewById(R.id.ok_ry_rpsl)).getText().toString());
+        // a finger lifted above the pop-up (dragged onto the status bar) leaves it open
+        ok.findViewById(R.id.ll).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 20, -30, 0));
+        assertFalse(ok.isFinishing());
         tap(ok.findViewById(R.id.ok_ry_js));
         tap(ok.findViewById(R.id.ok_ry_qr));
         enterPassword("123456");
@@ -86,5 +97,28 @@ public class FarmAdoptTest extends FunTestBase {
         MyfarmBookActivity booking = Robolectric.buildActivity(MyfarmBookActivity.class, book).setup().get();
         TextView booked = booking.findViewById(R.id.tv_book_num);
         waitUntil(() -> "已预约：0".equals(booked.getText().toString()));
+    }
+
+    // J96: leaving the booking while the password check is on its way asks for no password
+    @Test
+    public void leavingTheBookingBeforeThePasswordCheckAsksForNone() throws Exception {
+        ok("new_kept_order/order_list", "{\"pig_num\":\"0\"}");
+        ok("trade_password/isset_pass", "{\"pass_status\":1}");
+        LiveRyActivty adoption = openAdoption();
+        tap(adoption.findViewById(R.id.ry_qyy));
+        ActivityController<MyfarmBookActivity> booking = Robolectric.buildActivity(MyfarmBookActivity.class, nextStarted(adoption)).setup();
+        TextView booked = booking.get().findViewById(R.id.tv_book_num);
+        waitUntil(() -> "已预约：0".equals(booked.getText().toString()));
+        shadowOf(Looper.getMainLooper()).idle();
+        booking.get().findViewById(R.id.tv_go_book).performClick();
+        // the check is handed to the main thread to be sent; the screen is left before that
+        while (shadowOf(Looper.getMainLooper()).isIdle()) {
+            Thread.sleep(5);
+        }
+        booking.pause().stop().destroy();
+        requestTo("trade_password/isset_pass");
+        waitUntil(() -> OkGo.getInstance().getOkHttpClient().dispatcher().runningCallsCount() == 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof DialogPassword));
     }
 }
