@@ -116,6 +116,10 @@ public class MutualHomeTest extends AppTestBase {
         assertEquals("请输入正确的手机号码", ShadowToast.getTextOfLatestToast());
         fillMember("李四", "13800000000", "110105194912310021");
         assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
+        // a 15-digit card whose birth month is 00 is no card either
+        ShadowToast.reset();
+        fillMember("李四", "13800000000", "110105490012002");
+        assertEquals("请输入正确的身份证号", ShadowToast.getTextOfLatestToast());
         assertEquals(0, server.getRequestCount());
 
         // A 15-digit card of the first generation passes; the server refuses it.
