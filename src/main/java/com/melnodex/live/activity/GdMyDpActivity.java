@@ -11,6 +11,8 @@ import com.melnodex.live.model.GxMdModel;
 import com.melnodex.network.NetWorkApi;
 import com.melnodex.network.NewObserver;
 
+import java.math.BigDecimal;
+
 /**
  * 个人中心 of the shareholder home (GdZjActivity "gdzjGrzx"): the shared store the shareholder
  * holds (DpXQ, shop/gd_shop_info): cooperation money, dividend time and the partner and leader
@@ -57,7 +59,7 @@ public class GdMyDpActivity extends MyBaseActivity {
      */
     private String percent(String bili) {
         try {
-            return Double.parseDouble(bili) * 100 + "%";
+            return BigDecimal.valueOf(Double.parseDouble(bili)).movePointRight(2).doubleValue() + "%";
         } catch (Exception e) {
             return "";
         }
