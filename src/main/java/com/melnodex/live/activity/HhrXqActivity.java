@@ -9,6 +9,8 @@ import com.melnodex.live.model.HhrModel;
 import com.melnodex.network.NetWorkApi;
 import com.melnodex.network.NewObserver;
 
+import java.math.BigDecimal;
+
 public class HhrXqActivity extends MyBaseActivity {
     AHhrxqBinding aHhrxqBinding;
     String id;
@@ -48,7 +50,7 @@ public class HhrXqActivity extends MyBaseActivity {
         // non-numeric value is caught and leaves "0.0%".
         double df = 0.0;
         try {
-            df = Double.valueOf(hhrModel.getG_gufen()) * 100;
+            df = BigDecimal.valueOf(Double.valueOf(hhrModel.getG_gufen())).movePointRight(2).doubleValue();
         } catch (Exception e) {
         }
         aHhrxqBinding.addhhr2Fhbl.setText(df + "%");
