@@ -1,9 +1,12 @@
 package com.melnodex.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.melnodex.hybrid.dao.InitActModelDao;
 import com.melnodex.live.activity.BogoAdvListActivity;
@@ -12,6 +15,9 @@ import com.melnodex.live.activity.LiveMobileLoginActivity;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
@@ -46,5 +52,17 @@ public class AppStartTest extends AppTestBase {
         banners.findViewById(R.id.circle_view).performClick();
         assertEquals(LiveMobileLoginActivity.class.getName(),
                 nextStarted(banners).getComponent().getClassName());
+    }
+
+    @Test
+    public void leavingTheBannerScreenStopsItsTimer() throws Exception {
+        answer("{\"status\":1,\"start_diagram\":[{\"image\":\"https://example.invalid/a.png\"}]}");
+        InitActivity launcher = Robolectric.buildActivity(InitActivity.class).setup().get();
+        ActivityController<BogoAdvListActivity> banners = Robolectric.buildActivity(BogoAdvListActivity.class, nextStarted(launcher)).setup();
+        // Back closes the screen before its 3 seconds are up; nothing opens afterwards.
+        banners.get().onBackPressed();
+        banners.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        assertNull(shadowOf(banners.get()).getNextStartedActivity());
     }
 }
