@@ -68,4 +68,25 @@ public class RankingsTest extends FunTestBase {
         String byArea = fields(requestTo("my_center/super_star"));
         assertTrue(byArea, byArea.contains("super_area=-1") && byArea.contains("area=成都"));
     }
+
+    // J106: another level with a single star leaves no earlier winners on the podium or in the list
+    @Test
+    public void anotherLevelShowsOnlyItsOwnStars() throws Exception {
+        StringBuilder stars = new StringBuilder("[");
+        for (int i = 1; i <= 4; i++) {
+            stars.append(i > 1 ? "," : "").append("{\"nick_name\":\"星").append(i).append("\",\"total_score\":\"").append(100 - i).append("\"}");
+        }
+        ok("super_area=1", stars + "]");
+        ok("super_area=2", "[{\"nick_name\":\"新星\",\"total_score\":\"50\"}]");
+        HxZxActivity page = Robolectric.buildActivity(HxZxActivity.class).setup().get();
+        ListView rest = page.findViewById(R.id.hxzx_list);
+        waitUntil(() -> rest.getAdapter() != null);
+        android.widget.GridView levels = page.findViewById(R.id.hxzx_gv);
+        levels.performItemClick(levels.getAdapter().getView(1, null, levels), 1, 1);
+        TextView first = page.findViewById(R.id.hxzx_tv1_name);
+        waitUntil(() -> "新星".equals(first.getText().toString()));
+        assertEquals("", ((TextView) page.findViewById(R.id.hxzx_tv2_name)).getText().toString());
+        assertEquals("", ((TextView) page.findViewById(R.id.hxzx_tv3_name)).getText().toString());
+        assertEquals(android.view.View.GONE, rest.getVisibility());
+    }
 }
