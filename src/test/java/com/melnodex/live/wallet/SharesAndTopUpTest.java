@@ -81,6 +81,16 @@ public class SharesAndTopUpTest extends AppTestBase {
         waitUntil(() -> texts(detail).contains("乙        方：小明"));
     }
 
+    /** J95: the payment is exact when the offer's money does not divide evenly by its shares. */
+    @Test
+    public void paymentIsExactForAnUnevenUnitPrice() {
+        route("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":3,\"money\":100}}");
+        GqGmActivity buy = Robolectric.buildActivity(GqGmActivity.class, new Intent()).setup().get();
+        waitUntil(() -> texts(buy).contains("3.0股权=100.0元"));
+        ((EditText) buy.findViewById(R.id.gqgm_sl)).setText("6");
+        assertEquals("200", ((android.widget.TextView) buy.findViewById(R.id.gqgm_zfje)).getText().toString());
+    }
+
     /** J95: the quantity is required before the password is asked. */
     @Test
     public void emptyQuantityIsRefused() {
