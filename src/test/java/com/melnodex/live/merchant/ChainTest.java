@@ -7,12 +7,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.melnodex.live.R;
 import com.melnodex.live.activity.AddHhrActivity;
 import com.melnodex.live.activity.AddHhrXqActivity;
+import com.melnodex.live.activity.GdMyDpActivity;
 import com.melnodex.live.activity.GdZjActivity;
 import com.melnodex.live.activity.GxDp_DdlbActivity;
 import com.melnodex.live.activity.HhrXqActivity;
@@ -64,6 +66,18 @@ public class ChainTest extends MerchantTestBase {
         assertTrue(fields(request()).contains("type=2"));
     }
 
+    // J69: an online order shows its market price after the market-price label, then its settlement price
+    @Test
+    public void onlineOrderShowsMarketThenSettlementPrice() throws Exception {
+        answer("{\"status\":\"1\",\"result\":[{\"shop_id\":\"88\",\"product_name\":\"红富士苹果\","
+                + "\"market_price\":\"29.9\",\"all_settlement_price\":\"19.9\"}]}");
+        GxDp_DdlbActivity orders = Robolectric.buildActivity(GxDp_DdlbActivity.class).setup().get();
+        ListView list = orders.findViewById(R.id.gxdb_ddlb_list);
+        waitUntil(() -> list.getAdapter() != null && list.getCount() == 1);
+        String shown = visibleTexts(row(list, 0));
+        assertTrue(shown, shown.contains("市场价 ¥29.9\n ¥19.9\n"));
+    }
+
     // J68: dividends and partners of the shareholders' home; a partner opens its details
     @Test
     public void shareholdersHomeShowsDividendsAndPartners() throws Exception {
@@ -85,6 +99,29 @@ public class ChainTest extends MerchantTestBase {
         assertEquals("7", detail.getStringExtra("id"));
         home.findViewById(R.id.gdzj_tjhhr).performClick();
         assertEquals(AddHhrActivity.class.getName(), nextStarted(home).getComponent().getClassName());
+    }
+
+    // J68: shares such as 0.07 show as whole percentages on the home, a partner's details and my store
+    @Test
+    public void sharesShowAsWholePercentages() throws Exception {
+        answer("{\"status\":\"1\",\"result\":{\"hhr_list\":[{\"id\":\"7\",\"g_name\":\"李四\",\"g_gufen\":\"0.07\"}]}}");
+        GdZjActivity home = Robolectric.buildActivity(GdZjActivity.class).setup().get();
+        ListView partners = home.findViewById(R.id.gdzj_list);
+        waitUntil(() -> partners.getChildCount() == 1);
+        String shown = visibleTexts(partners);
+        assertTrue(shown, shown.contains("分红比例：7.0%"));
+
+        answer("{\"status\":\"1\",\"result\":{\"g_name\":\"李四\",\"g_gufen\":\"0.07\"}}");
+        HhrXqActivity partner = Robolectric.buildActivity(HhrXqActivity.class, new Intent().putExtra("id", "7")).setup().get();
+        TextView share = partner.findViewById(R.id.addhhr2_fhbl);
+        waitUntil(() -> share.getText().toString().endsWith("%"));
+        assertEquals("7.0%", share.getText().toString());
+
+        answer("{\"status\":\"1\",\"result\":{\"hhr_bili\":\"0.29\",\"hhr_money\":\"58\"}}");
+        GdMyDpActivity store = Robolectric.buildActivity(GdMyDpActivity.class).setup().get();
+        TextView partnerShare = store.findViewById(R.id.gdmydp_hhr);
+        waitUntil(() -> partnerShare.getText().length() > 0);
+        assertEquals("合伙人分红：29.0%  ¥58", partnerShare.getText().toString());
     }
 
     // J68: a candidate who scanned the shop's QR is added as partner by id
