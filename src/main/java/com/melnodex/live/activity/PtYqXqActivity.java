@@ -106,7 +106,7 @@ public class PtYqXqActivity extends MyBaseActivity {
     }
 
     /**
-     * Both branches read model, which is set only after inidata's request has succeeded.
+     * Both branches read model, so they do nothing until inidata's request has succeeded.
      */
     @Override
     @OnClick({R.id.a_ptyqjm_ljpt,R.id.a_ptyqjm_ckxq})
@@ -149,6 +149,9 @@ public class PtYqXqActivity extends MyBaseActivity {
                 });
                 break;
             case R.id.a_ptyqjm_ckxq://查看详情  跳转到拼团详情
+                if (model == null) {
+                    break;
+                }
                 Intent intent = new Intent(this, PtXqActivity.class);
                 // This extra uses the key "pid", while this screen itself reads "id".
                 intent.putExtra("pid",model.getId());
