@@ -87,7 +87,7 @@ public class NewWdYqActivity extends MyBaseActivity {
     @Override
     @OnClick({R.id.new_wdyq_fx, R.id.new_wdyq_bc})
     public void onClick(View v) {
-        // Both buttons read wdYqModel, so they expect the WdYq response to have arrived.
+        // Both buttons read wdYqModel, so they do nothing until the WdYq response has arrived.
         switch (v.getId()) {
             case R.id.new_wdyq_fx:
                 if (wdYqModel == null) {
@@ -97,6 +97,9 @@ public class NewWdYqActivity extends MyBaseActivity {
                 MyGloble.fx(this, wdYqModel.getNick_name() + wdYqModel.getUser_id(), "请先保存邀请函");
                 break;
             case R.id.new_wdyq_bc:
+                if (wdYqModel == null) {
+                    break;
+                }
                 // fx_ll is rendered into its drawing cache. createBitmap copies the cache because
                 // disabling the cache right after discards it.
                 fx_ll.setDrawingCacheEnabled(true);
