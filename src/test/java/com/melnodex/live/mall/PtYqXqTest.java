@@ -1,9 +1,12 @@
 package com.melnodex.live.mall;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.melnodex.live.R;
 import com.melnodex.live.activity.PtXqActivity;
@@ -55,5 +58,21 @@ public class PtYqXqTest extends MallTestBase {
         Intent detail = nextStarted(a);
         assertEquals(PtXqActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("88", detail.getStringExtra("pid"));
+    }
+
+    /** Join and details tapped before the group has loaded (here: its request failed) do nothing. */
+    @Test
+    public void joinAndDetailsBeforeTheGroupLoads() {
+        route("product/pt_new_team_info", "{\"status\":\"0\",\"error\":\"网络繁忙\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PtYqXqActivity.class).putExtra("id", "88");
+        PtYqXqActivity a = Robolectric.buildActivity(PtYqXqActivity.class, intent).setup().get();
+        requestTo("product/pt_new_team_info");
+        // one tap at a time: ButterKnife takes the next once the main thread ran
+        for (int id : new int[]{R.id.a_ptyqjm_ljpt, R.id.a_ptyqjm_ckxq}) {
+            a.findViewById(id).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNull(shadowOf(a).getNextStartedActivity());
+        assertEquals(0, countSent("product/product_detail"));
     }
 }

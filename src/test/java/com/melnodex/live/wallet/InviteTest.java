@@ -68,4 +68,16 @@ public class InviteTest extends AppTestBase {
         assertNotNull(poster);
         assertTrue(poster.toString(), poster.toString().contains("1007"));
     }
+
+    /** J89: share and save tapped before the invitation has loaded (here: its request failed) do nothing. */
+    @Test
+    public void shareAndSaveBeforeTheInvitationLoads() throws Exception {
+        answer("{\"status\":\"0\",\"error\":\"网络繁忙\"}");
+        NewWdYqActivity invite = Robolectric.buildActivity(NewWdYqActivity.class, new Intent()).setup().get();
+        assertTrue(request().getPath().contains("my_center/my_invate"));
+        tap(invite, R.id.new_wdyq_fx);
+        tap(invite, R.id.new_wdyq_bc);
+        assertNull(shadowOf(invite).getNextStartedActivity());
+        assertTrue(!invite.isFinishing());
+    }
 }

@@ -65,4 +65,16 @@ public class SignInTest extends AppTestBase {
         assertEquals("你今天已经签到完成了", ShadowToast.getTextOfLatestToast());
         assertEquals(before, server.getRequestCount());
     }
+
+    /** J88: sign-in state not loaded (here: its request failed): tapping signs in. */
+    @Test
+    public void signInWithoutTheLoadedStateSigns() throws Exception {
+        route("sign_log/get_sign_data", "{\"status\":\"0\",\"error\":\"网络繁忙\"}");
+        route("sign_log/sign", "{\"status\":\"1\",\"result\":{\"type\":\"1\"}}");
+        QianDActivity signIn = Robolectric.buildActivity(QianDActivity.class, new Intent()).setup().get();
+        requestTo("sign_log/get_sign_data");
+        tapSign(signIn);
+        requestTo("sign_log/sign");
+        toastSays("签到成功");
+    }
 }

@@ -88,6 +88,16 @@ public class WalletTest extends AppTestBase {
         assertEquals("11.5", withdraw.getStringExtra("DKQ"));
     }
 
+    /** J82: the coupon row tapped before the wallet has loaded (here: its request failed) opens nothing. */
+    @Test
+    public void couponsBeforeTheWalletLoadsOpenNothing() throws Exception {
+        answer("{\"status\":\"0\",\"error\":\"网络繁忙\"}");
+        MyQbActivity wallet = Robolectric.buildActivity(MyQbActivity.class, new Intent()).setup().get();
+        assertTrue(request().getPath().contains("my_center/get_user_money"));
+        tap(wallet, R.id.myqb_dkq_ll);
+        assertNull(shadowOf(wallet).getNextStartedActivity());
+    }
+
     /** J83: records by kind: earned first, then used, for the kind the caller names. */
     @Test
     public void recordsOfAKindEarnedAndUsed() throws Exception {
