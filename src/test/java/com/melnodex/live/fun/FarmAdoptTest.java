@@ -78,6 +78,24 @@ public class FarmAdoptTest extends FunTestBase {
         assertEquals("认养成功", ShadowToast.getTextOfLatestToast());
     }
 
+    private static OkRyActivty openConfirm(String booked) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), OkRyActivty.class)
+                .putExtra("Ry_ListModel", new com.google.gson.Gson().fromJson("{\"id\":\"6\",\"should_bean\":\"1\",\"medicinal_reward\":\"1\"}", Ry_ListModel.class))
+                .putExtra("RyYyModel", new com.google.gson.Gson().fromJson("{\"pig_num\":\"" + booked + "\"}", com.melnodex.live.model.RyYyModel.class));
+        return Robolectric.buildActivity(OkRyActivty.class, intent).setup().get();
+    }
+
+    // J96: the count the confirm pop-up sends stays between 1 and 5: minus at 1 and add at 5 leave it
+    @Test
+    public void adoptionCountStaysBetweenOneAndFive() {
+        OkRyActivty one = openConfirm("1");
+        tap(one.findViewById(R.id.ok_ry_js));
+        assertEquals("1", ((TextView) one.findViewById(R.id.ok_ry_number)).getText().toString());
+        OkRyActivty five = openConfirm("5");
+        tap(five.findViewById(R.id.ok_ry_add));
+        assertEquals("5", ((TextView) five.findViewById(R.id.ok_ry_number)).getText().toString());
+    }
+
     // J96: nothing booked yet → "请先去预约"; the two farm buttons open booking and details with the kind
     @Test
     public void nothingBookedAsksToBookFirst() throws Exception {

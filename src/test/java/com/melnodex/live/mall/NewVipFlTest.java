@@ -36,4 +36,18 @@ public class NewVipFlTest extends MallTestBase {
         assertEquals(GoodsDetailsActivity.class.getName(), details.getComponent().getClassName());
         assertEquals("56", details.getStringExtra(GoodsDetailsActivity.TAG_GOODS_ID));
     }
+
+    @Test
+    public void aReusedRowShowsNoPriceForGoodsWithoutOne() {
+        route("product/vip_goods", "{\"status\":\"1\",\"result\":[{\"list\":["
+                + "{\"id\":\"55\",\"shop_name\":\"土鸡蛋\",\"nome_info\":{\"price\":\"9.9\"}},{\"id\":\"56\",\"shop_name\":\"大米\"}]}]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), NewVipFlActivity.class).putExtra("shop_id", "9");
+        NewVipFlActivity a = Robolectric.buildActivity(NewVipFlActivity.class, intent).setup().get();
+        RecyclerView groups = a.findViewById(R.id.new_vip_listry);
+        waitLaidOut(() -> visibleTexts(groups).contains("大米"));
+        RecyclerView goods = groups.getChildAt(0).findViewById(R.id.new_vip_list_item_listry);
+        android.view.View first = goods.getChildAt(0);
+        goods.getAdapter().bindViewHolder(goods.getChildViewHolder(first), 1);
+        assertEquals("立即购买\n大米\n", visibleTexts(first));
+    }
 }

@@ -130,4 +130,16 @@ public class WalletTest extends AppTestBase {
         String shown = texts(points);
         assertTrue(shown, shown.contains("一号店") && shown.contains("120") && shown.contains("认购费用：99") && shown.contains("+10工分"));
     }
+
+    /** J84: a row reused for a record without order info shows none of the previous record's order. */
+    @Test
+    public void reusedWorkPointRowDropsTheOrder() throws Exception {
+        answer("{\"status\":\"1\",\"result\":{\"all_qq_money\":[{\"record\":\"+10工分\",\"order_info\":{\"order_no\":\"NO123\","
+                + "\"total_price\":\"99\",\"add_time\":\"2026-03-01\"}},{\"record\":\"-5工分\"}]}}");
+        QqGActivity points = Robolectric.buildActivity(QqGActivity.class, new Intent()).setup().get();
+        androidx.recyclerview.widget.RecyclerView list = points.findViewById(R.id.qqg_ry);
+        android.view.View first = row(list, 0);
+        list.getAdapter().bindViewHolder(list.getChildViewHolder(first), 1);
+        assertEquals("-5工分\n", visibleTexts(first));
+    }
 }
