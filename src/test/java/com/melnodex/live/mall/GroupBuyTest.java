@@ -72,4 +72,28 @@ public class GroupBuyTest extends MallTestBase {
         pop.findViewById(R.id.ptcg_cksy).performClick();
         assertEquals(WithdrawalActivity.class.getName(), nextStarted(pop).getComponent().getClassName());
     }
+
+    /** J47: the first tab's list answered after the second tab's is not shown under the second tab. */
+    @Test
+    public void aLateListOfTheFirstTabIsNotShownUnderTheSecond() {
+        okhttp3.mockwebserver.Dispatcher routes = server.getDispatcher();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest r) throws InterruptedException {
+                okhttp3.mockwebserver.MockResponse answer = routes.dispatch(r);
+                return fields(r).contains("type=0") ? answer.setBodyDelay(1, java.util.concurrent.TimeUnit.SECONDS) : answer;
+            }
+        });
+        answer("{\"status\":\"1\",\"result\":[{\"team_id\":\"88\",\"shop_name\":\"土鸡蛋\",\"status\":\"1\"}]}");
+        answer("{\"status\":\"1\",\"result\":[{\"team_id\":\"89\",\"shop_name\":\"大米\",\"status\":\"2\"}]}");
+        PtLbActivity a = Robolectric.buildActivity(PtLbActivity.class).setup().get();
+        assertTrue(fields(requestTo("product/pt_my_pt_order_list")).contains("type=0"));
+        ((RadioButton) a.findViewById(R.id.ptlb_rb2)).setChecked(true);
+        assertTrue(fields(requestTo("product/pt_my_pt_order_list")).contains("type=1"));
+        ListView list = a.findViewById(R.id.ptlb_list);
+        // each request's spinner closes when its answer is handled
+        waitUntil(() -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().noneMatch(android.app.Dialog::isShowing));
+        String shown = visibleTexts(row(list, 0));
+        assertTrue(shown, shown.contains("大米"));
+    }
 }
