@@ -75,9 +75,12 @@ public class HuopActivity extends MyBaseActivity {
                 iniData2();
                 huop_listXxModels = huop_listXxModel.getData();
                 // The adapter is rebuilt only when IsEmpty_List returns true. Otherwise the
-                // ListView keeps the adapter it already had.
+                // list is cleared.
                 if (IsEmpty_List(huop_listXxModels)) {
                     iniAdapter();
+                } else {
+                    baseAdapter = null;
+                    huopList.setAdapter(null);
                 }
             }
         });
@@ -96,7 +99,7 @@ public class HuopActivity extends MyBaseActivity {
                     viewHolder = (ViewHolder) view.getTag();
                 }
                 // Rows read from the field, not from the adapter. A later iniData replaces the
-                // field and builds a new adapter for it.
+                // field and builds a new adapter for it or clears the list.
                 Huop_ListXxModel.Huop_ListitemModel huop_listitemModel = huop_listXxModels.get(i);
                 MyGloble.Load_pictur(HuopActivity.this, huop_listitemModel.getIcon(), viewHolder.huopItemImg);
                 viewHolder.huopItemName.setText(huop_listitemModel.getName());
