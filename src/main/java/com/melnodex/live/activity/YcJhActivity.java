@@ -183,9 +183,13 @@ public class YcJhActivity extends MyBaseActivity {
                     ycjhBinding.ycjhRefreshLayout.finishLoadMore();
                     if (IsEmpty_List(models.getData())) {
                         // Later pages append to currencyListBeans and notify the adapter built for
-                        // the first page.
+                        // the first page; without one, an adapter is built over what arrived.
                         currencyListBeans.addAll(models.getData());
-                        myBaseAdapter.notifyDataSetChanged();
+                        if (myBaseAdapter == null) {
+                            iniAdapter();
+                        } else {
+                            myBaseAdapter.notifyDataSetChanged();
+                        }
                     } else {
                         showMessage("暂没有更多数据");
                     }
