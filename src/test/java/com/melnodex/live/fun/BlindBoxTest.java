@@ -176,4 +176,17 @@ public class BlindBoxTest extends FunTestBase {
         assertEquals(MhGmLc2Activity.class.getName(), toItem.getComponent().getClassName());
         assertEquals("60", ((com.melnodex.live.model.MhGmModel) toItem.getSerializableExtra("MhGmModel")).getSale_price());
     }
+
+    // J99: consigned goods: a search that finds nothing empties the grid
+    @Test
+    public void searchWithoutMatchesEmptiesTheGrid() {
+        ok("fire_jackpot/user_list", "{\"data\":[{\"id\":\"31\",\"shop_name\":\"童车\",\"shop_price\":\"99\"}]}");
+        SmMhSpLbActivity goods = Robolectric.buildActivity(SmMhSpLbActivity.class).setup().get();
+        android.widget.GridView grid = goods.findViewById(R.id.smmh_splb_gv);
+        waitUntil(() -> grid.getCount() == 1);
+        ok("fire_jackpot/user_list", "{\"data\":[]}");
+        ((android.widget.EditText) goods.findViewById(R.id.smmh_splb_search)).setText("球");
+        requestWith("fire_jackpot/user_list", "kw=球");
+        waitUntil(() -> grid.getCount() == 0);
+    }
 }
