@@ -56,4 +56,14 @@ public class StCyTest extends MallTestBase {
         }
         assertEquals(WdDdActivity.class.getName(), nextStarted(pay).getComponent().getClassName());
     }
+
+    // J32: a shop without categories says so
+    @Test
+    public void shopWithoutCategoriesSaysSo() {
+        route("product/product_cate", "{\"status\":1,\"result\":[]}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StCyActivity.class).putExtra("shop_id", "9");
+        Robolectric.buildActivity(StCyActivity.class, intent).setup();
+        requestTo("product/product_cate");
+        toastSays("分类信息获取失败，请稍后重试");
+    }
 }
