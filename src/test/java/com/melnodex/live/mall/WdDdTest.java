@@ -12,9 +12,12 @@ import com.melnodex.live.R;
 import com.melnodex.live.activity.WdDdActivity;
 import com.melnodex.live.activity.XyQdActivity;
 import com.melnodex.live.shoppingmall.activity.ShoppingOrderDetailsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.util.ReflectionHelpers;
 
 /** J37: my orders (status tabs, confirm receipt, contract). */
 public class WdDdTest extends MallTestBase {
@@ -74,5 +77,26 @@ public class WdDdTest extends MallTestBase {
         assertEquals(View.GONE, a.findViewById(R.id.wddd_list).getVisibility());
         ((RadioButton) a.findViewById(R.id.wddd_rb7)).setChecked(true);
         assertTrue(fields(requestTo("order/order_list")).contains("type=88"));
+    }
+
+    // J37: after a failed first load a pull-up shows the orders, and an order without products shows none
+    @Test
+    public void pullUpAfterAFailedLoadShowsEachOrderWithItsOwnProducts() {
+        route("order/order_list", "{\"status\":\"0\",\"error\":\"网络错误\"}");
+        WdDdActivity a = Robolectric.buildActivity(WdDdActivity.class).setup().get();
+        requestTo("order/order_list");
+        toastSays("网络错误");
+        route("order/order_list", "{\"status\":\"1\",\"result\":{\"data\":["
+                + "{\"id\":302,\"order_no\":\"NO302\",\"status_name\":\"待发货\",\"is_multi\":\"1\","
+                + "\"order_details\":[{\"product_name\":\"大米\",\"num\":1,\"per_price\":\"30\"}]},"
+                + "{\"id\":303,\"order_no\":\"NO303\",\"status_name\":\"待付款\",\"is_multi\":\"1\",\"order_details\":[]}]}}");
+        SmartRefreshLayout pull = a.findViewById(R.id.ajlb_refresh_layout);
+        ((OnLoadMoreListener) ReflectionHelpers.getField(pull, "mLoadMoreListener")).onLoadMore(pull);
+        assertTrue(fields(requestTo("order/order_list")).contains("page=1"));
+        list = a.findViewById(R.id.wddd_list);
+        waitLaidOut(() -> list.getCount() == 2);
+        assertTrue(visibleTexts(row(0)).contains("大米"));
+        String empty = visibleTexts(row(1));
+        assertTrue(empty, empty.contains("NO303") && !empty.contains("大米"));
     }
 }
