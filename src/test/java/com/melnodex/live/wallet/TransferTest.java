@@ -77,6 +77,33 @@ public class TransferTest extends AppTestBase {
         assertEquals("转出成功", ShadowToast.getTextOfLatestToast());
     }
 
+    /** J91: a replaced number needs its own lookup, and switching the asset while the password check runs leaves the transfer as confirmed. */
+    @Test
+    public void transferGoesToTheUserLookedUpForTheNumberShown() throws Exception {
+        Intent intent = new Intent();
+        intent.putExtra("UserMoneyAllModel", new Gson().fromJson(MONEY, UserMoneyAllModel.class));
+        ZcHzActivity transfer = Robolectric.buildActivity(ZcHzActivity.class, intent).setup().get();
+        ((RadioButton) transfer.findViewById(R.id.zchz_rb3)).setChecked(true);
+        route("user/check_name", "{\"status\":\"1\",\"result\":{\"id\":\"2001\",\"nick_name\":\"老王\"}}");
+        type(transfer, R.id.zchz_mbsjh, "13900000000");
+        tap(transfer, R.id.zchz_yzxm);
+        waitUntil(() -> visibleTexts(transfer.getWindow().getDecorView()).contains("老王"));
+        type(transfer, R.id.zchz_mbsjh, "13800000000");
+        assertEquals("请先获取昵称", tap(transfer, R.id.zchz_zc));
+
+        route("user/check_name", "{\"status\":\"1\",\"result\":{\"id\":\"2002\",\"nick_name\":\"小李\"}}");
+        tap(transfer, R.id.zchz_yzxm);
+        waitUntil(() -> visibleTexts(transfer.getWindow().getDecorView()).contains("小李"));
+        type(transfer, R.id.zchz_zcnumber, "20");
+        type(transfer, R.id.zchz_password, "123456");
+        route("money_list/exchange", "{\"status\":\"1\",\"result\":\"ok\"}");
+        transfer.findViewById(R.id.zchz_zc).performClick();
+        ((RadioButton) transfer.findViewById(R.id.zchz_rb1)).setChecked(true);
+        String form = requestTo("money_list/exchange").getBody().readUtf8();
+        assertTrue(form, form.contains("change_type=3") && form.contains("to_user=2002") && form.contains("nums=20")
+                && form.contains("password=123456"));
+    }
+
     /** J92: exchange in hundreds with the pay password. */
     @Test
     public void exchangeInHundreds() throws Exception {
@@ -94,6 +121,14 @@ public class TransferTest extends AppTestBase {
         String form = requestTo("money_list/exchange").getBody().readUtf8();
         assertTrue(form, form.contains("change_type=9") && form.contains("nums=300") && form.contains("password=123456"));
         waitUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** J92: an amount beyond the number range gets the prompt. */
+    @Test
+    public void oversizedExchangeAmountIsPrompted() throws Exception {
+        YbDhActivity exchange = Robolectric.buildActivity(YbDhActivity.class, new Intent()).setup().get();
+        type(exchange, R.id.vbdh_jhyb, "30000000000");
+        assertEquals("请输入需要兑换的易贝", tap(exchange, R.id.vbdh_qedh));
     }
 
     /** J93: the balance with its contribution values, and the top-up entry. */
