@@ -121,4 +121,16 @@ public class GroupGameTest extends FunTestBase {
         // a round whose pool is 0 was broken off (熔断)
         assertEquals("是", ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.huop_list_wdsy_item_sfrd)).getText().toString());
     }
+
+    // J101: games that come back empty on return leave no rows
+    @Test
+    public void gamesReloadedEmptyLeaveNoRows() throws Exception {
+        ok("fire_game/get_type_list", "{\"deduction_coupon\":\"66\",\"data\":[" + GAME + "]}");
+        org.robolectric.android.controller.ActivityController<HuopActivity> games = Robolectric.buildActivity(HuopActivity.class).setup();
+        ListView list = games.get().findViewById(R.id.huop_list);
+        waitUntil(() -> list.getCount() == 1);
+        ok("fire_game/get_type_list", "{\"deduction_coupon\":\"66\",\"data\":[]}");
+        games.pause().resume();
+        waitUntil(() -> list.getCount() == 0);
+    }
 }
