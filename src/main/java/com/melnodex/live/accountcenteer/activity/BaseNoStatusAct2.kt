@@ -28,7 +28,7 @@ open class BaseNoStatusAct2 : BaseTitleActivity() {
             val error = model.error
             if (error.contains("用户未登陆,请先登陆.")) {
                 val intent = Intent(this, LiveMobileLoginActivity::class.java);
-                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                 if (SDActivityManager.getInstance().lastActivity != null) {
                     SDActivityManager.getInstance().lastActivity.startActivity(intent)
                     // With no tracked last activity, nothing is started or finished, yet false is
