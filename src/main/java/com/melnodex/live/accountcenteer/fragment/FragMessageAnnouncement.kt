@@ -146,6 +146,10 @@ class FragMessageAnnouncement : BaseFrag() {
      */
     private fun showEmptyView() {
         if (mMessageNoticesListAdapter?.items?.size != 0) {
+            (getView()
+                ?.findViewById<View>(R.id.view_pull_to_refresh) as FPullToRefreshView?)?.setMode(
+                PullToRefreshView.Mode.PULL_BOTH
+            )
             getView()?.findViewById<RecyclerView>(R.id.list_recyclerview)?.visibility =
                 View.VISIBLE
             getView()?.findViewById<View>(R.id.layout_empty)?.visibility = View.GONE
