@@ -64,6 +64,24 @@ public class SettingsTest extends LoggedInTestBase {
         assertTrue(waitFor(more, LiveMobileLoginActivity.class) != null);
     }
 
+    // J10: the switch sends only what the user sets: nothing while the setting is unknown, and not
+    // the stored setting it is shown with
+    @Test
+    public void recommendSwitchSendsOnlyTheUsersChoice() {
+        route("index/open_off", "{\"status\":0,\"error\":\"服务繁忙\"}");
+        route("index/update_open_off", "{\"status\":1,\"result\":\"ok\"}");
+        MoreActivity more = openSettings();
+        waitUntil(() -> "服务繁忙".equals(ShadowToast.getTextOfLatestToast()));
+        more.findViewById(R.id.act_gxhtj).performClick();
+        assertEquals(0, countSent("index/update_open_off"));
+
+        route("index/open_off", "{\"status\":1,\"result\":[{\"id\":\"4\",\"val\":true}]}");
+        Switch recommend = Robolectric.buildActivity(MoreActivity.class).setup().get().findViewById(R.id.act_gxhtj);
+        waitUntil(recommend::isChecked);
+        recommend.performClick();
+        assertTrue(fields(requestTo("index/update_open_off")).contains("val=false"));
+    }
+
     private static void visibleClick(Activity a, String text) {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         a.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);
