@@ -25,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /** J20: the me tab; J08: my verified identity, opened from it. */
@@ -65,6 +66,37 @@ public class MeTabTest extends LoggedInTestBase {
         Intent ok = waitFor(main, Sm_OkActivity.class);
         Sm_OkActivity page = Robolectric.buildActivity(Sm_OkActivity.class, ok).setup().get();
         assertTrue(visibleTexts(page.getWindow().getDecorView()).contains("认证信息"));
+    }
+
+    // J20: back on the main screen, the me tab opens only the pending items it has not opened yet
+    @Test
+    public void pendingItemOpensOnce() {
+        String item = "{\"id\":\"%s\",\"shop_name\":\"盲盒茶\",\"shop_price\":\"99\"}";
+        route("act=userinfo", String.format(USER, 100, 2));
+        route("fire_jackpot/user_list", "{\"status\":\"1\",\"result\":{\"data\":[" + String.format(item, "88") + "]}}");
+        org.robolectric.android.controller.ActivityController<LiveMainActivity> controller = Robolectric.buildActivity(
+                LiveMainActivity.class, new Intent(RuntimeEnvironment.getApplication(), LiveMainActivity.class)).setup();
+        LiveMainActivity main = controller.get();
+        ArrayList<View> tab = new ArrayList<>();
+        main.findViewById(R.id.view_bottom_navigation).findViewsWithText(tab, "我的", View.FIND_VIEWS_WITH_TEXT);
+        tab.get(0).performClick();
+        waitFor(main, MhGmLc2Activity.class);
+
+        route("fire_jackpot/user_list", "{\"status\":\"1\",\"result\":{\"data\":["
+                + String.format(item, "88") + "," + String.format(item, "89") + "]}}");
+        controller.pause().resume();
+        waitUntil(() -> itemIds(started(main)).contains("89"));
+        assertEquals(Arrays.asList("88", "89"), itemIds(seen));
+    }
+
+    private static List<String> itemIds(List<Intent> intents) {
+        List<String> ids = new ArrayList<>();
+        for (Intent i : intents) {
+            if (i.getComponent() != null && MhGmLc2Activity.class.getName().equals(i.getComponent().getClassName())) {
+                ids.add(((MhGmModel) i.getSerializableExtra("MhGmModel")).getId());
+            }
+        }
+        return ids;
     }
 
     // J20: an unverified user goes to verification; a user who is not a VIP sees "not opened"
