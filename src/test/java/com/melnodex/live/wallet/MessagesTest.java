@@ -16,11 +16,18 @@ import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.MessageCenterAct;
 import com.melnodex.live.accountcenteer.activity.MessageDetailsActivity;
 import com.melnodex.live.activity.BaseWebViewActivity;
+import com.sd.lib.pulltorefresh.FPullToRefreshView;
+import com.sd.lib.pulltorefresh.PullToRefreshView;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowLog;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.RecordedRequest;
 
 /** A phone screen. */
 @Config(qualifiers = "w360dp-h640dp")
@@ -75,6 +82,51 @@ public class MessagesTest extends AppTestBase {
         assertTrue(texts(details).contains("系统升级"));
         String html = shadowOf((WebView) details.findViewById(R.id.web_view_message_details)).getLastLoadDataWithBaseURL().data;
         assertTrue(html, html.contains("维护两小时"));
+    }
+
+    /**
+     * J86: after an empty first page, a refresh that fills the list lets the footer load more again;
+     * a later page without data or a failed one neither crashes nor skips a page.
+     */
+    @Test
+    public void noticesLoadMoreAfterEmptyBlankAndFailedPages() throws Exception {
+        answer("{\"status\":1,\"result\":{\"data\":[]}}");
+        MessageCenterAct centre = Robolectric.buildActivity(MessageCenterAct.class, new Intent()).setup().get();
+        FPullToRefreshView pull = centre.findViewById(R.id.view_pull_to_refresh);
+        assertTrue(request().getPath().contains("page=1"));
+        waitUntil(() -> pull.getMode() == PullToRefreshView.Mode.PULL_FROM_HEADER);
+
+        StringBuilder page = new StringBuilder();
+        for (int i = 0; i < 15; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"title\":\"公告").append(i).append("\",\"add_time\":1700000000}");
+        }
+        answer("{\"status\":1,\"result\":{\"data\":[" + page + "]}}");
+        pull.getOnRefreshCallback().onRefreshingFromHeader(pull);
+        assertTrue(request().getPath().contains("page=1"));
+        waitUntil(() -> rows((RecyclerView) centre.findViewById(R.id.list_recyclerview)) == 15);
+        assertEquals(PullToRefreshView.Mode.PULL_BOTH, pull.getMode());
+
+        answer("{\"status\":1,\"result\":{}}");
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        assertTrue(request().getPath().contains("page=2"));
+        toastSays(centre.getString(R.string.sales_have_reached_the_bottom));
+
+        Dispatcher routed = server.getDispatcher();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest r) {
+                sent.add(r);
+                return new MockResponse().setResponseCode(500);
+            }
+        });
+        int failures = ShadowLog.getLogsForTag("OkGo").size();
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        assertTrue(request().getPath().contains("page=2"));
+        waitUntil(() -> ShadowLog.getLogsForTag("OkGo").size() > failures);
+        server.setDispatcher(routed);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        String path = request().getPath();
+        assertTrue(path, path.contains("page=2"));
     }
 
     /** J86: a notice naming a screen opens that screen with the server's extras. */
