@@ -35,6 +35,7 @@ import com.rabbitmq.client.ConnectionFactory;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
@@ -76,6 +77,41 @@ public class ServicesAndDialogsTest extends FunTestBase {
                 channel.queueDelete("user_" + other);
                 channel.exchangeDelete("lzqjd_direct_exchange");
             }
+        }
+    }
+
+    // J108: once the main screen is closed, the message service lets go of the user's queue
+    @Test
+    public void closingTheMainScreenReleasesTheBroker() throws Exception {
+        String queue = "user_" + user.getUser_id();
+        ConnectionFactory factory = new ConnectionFactory();
+        factory.setHost("127.0.0.1");
+        factory.setUsername("YOUR_RABBITMQ_USERNAME");
+        factory.setPassword("YOUR_RABBITMQ_PASSWORD");
+        try (Connection connection = factory.newConnection(); Channel channel = connection.createChannel()) {
+            channel.exchangeDeclare("lzqjd_direct_exchange", BuiltinExchangeType.DIRECT);
+            channel.queueDeclare(queue, false, false, false, null);
+            channel.queueBind(queue, "lzqjd_direct_exchange", user.getUser_id());
+            try {
+                HostManager.getInstance().setMqHost("127.0.0.1");
+                System.setProperty("robolectric.bindRealServices", "true");
+                ActivityController<LiveMainActivity> main = Robolectric.buildActivity(LiveMainActivity.class).setup();
+                waitUntil(() -> consumers(channel, queue) == 1);
+                main.pause().stop().destroy();
+                waitUntil(() -> consumers(channel, queue) == 0);
+            } finally {
+                System.clearProperty("robolectric.bindRealServices");
+                channel.queueDelete(queue);
+                channel.exchangeDelete("lzqjd_direct_exchange");
+            }
+        }
+    }
+
+    private static long consumers(Channel channel, String queue) {
+        try {
+            return channel.consumerCount(queue);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 
