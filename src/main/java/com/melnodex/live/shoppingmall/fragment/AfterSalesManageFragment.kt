@@ -130,6 +130,11 @@ class AfterSalesManageFragment : BaseFrag() {
                 }
             }
 
+            override fun onError(response: Response<String>?) {
+                super.onError(response)
+                --mCurrentPage
+            }
+
             override fun onFinish() {
                 super.onFinish()
                 // Runs on success and failure alike, so the refresh indicator never stays
