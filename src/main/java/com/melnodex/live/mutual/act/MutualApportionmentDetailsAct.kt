@@ -117,7 +117,8 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
                                 } else {
                                     // An empty page undoes the ++ from the footer pull. Example:
                                     // page 3 returns no rows, the counter goes back to 2, and the
-                                    // next pull asks for page 3 again.
+                                    // next pull asks for page 3 again. An empty page 1 clears the list.
+                                    if (mCurrentPage == 1) mMutualListAdapter?.getItems()?.clear()
                                     mCurrentPage--
                                 }
                             } else {
