@@ -89,7 +89,7 @@ class MutualMainFrag : BaseFrag(){
                                     setText(app_mutualPublicity.result.all_join_help_num)
                                 }
 
-                                if (app_mutualPublicity.result.list != null && app_mutualPublicity.result.list.size > 0) {
+                                if (app_mutualPublicity.result.list != null) {
                                     mMutualPublicityListAdapter?.setData(app_mutualPublicity.result.list, true)
                                 }
                             }
