@@ -117,10 +117,10 @@ class MoneyListActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
                 if (page > 1 && (app_msgModel.result.data?.size ?: 0) < 15) {
                     ToastUtils.showToast(applicationContext, "没有更多数据了")
                 }
-                // An empty page returns before touching the adapter, so rows already shown stay
-                // visible.
+                // An empty later page steps the page back and keeps the rows shown; an empty page 1
+                // clears them.
                 if (app_msgModel.result.data == null || app_msgModel.result.data.size <= 0) {
-                    if (page > 1) page--
+                    if (page > 1) page-- else goodsAdapter?.setNewData(null)
                     return
                 }
                 // Page 1 replaces the list, which covers refresh and tab switches. Later pages are
