@@ -148,6 +148,7 @@ class GoodsCarActivity : OkGoBaseActivity() {
                 }
                 baseViewHolder.setText(R.id.shopping_pay_et, item.num.toString() + "")
                 baseViewHolder.setText(R.id.tv_tips, "邮费 " + info.postage)
+                baseViewHolder.setOnCheckedChangeListener(R.id.rb_shop, null)
                 baseViewHolder.setChecked(R.id.rb_shop, item.isCheck)
                 baseViewHolder.addOnClickListener(R.id.shopping_pay_iv_click_delete).addOnClickListener(R.id.shopping_pay_iv_click_add)
                 baseViewHolder.setOnCheckedChangeListener(R.id.rb_shop) { buttonView, isChecked ->
