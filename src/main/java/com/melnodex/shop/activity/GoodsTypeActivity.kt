@@ -273,11 +273,12 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
                 if (response.body().status == 1) {
                     val result = response.body().result
                     // Code 2 is load-more and appends the page to the list; codes 0 and 1 replace
-                    // the whole list. An empty load-more page only shows a message and leaves the
-                    // list as it was.
+                    // the whole list. An empty load-more page shows a message, leaves the list as
+                    // it was and steps the page back.
                     if (isRequestCode == 2) {
                         if (result == null || result.data == null || result.data.size == 0) {
                             showMessage("没有更多商品了")
+                            page--
                         } else {
                             goodsAdapter?.addData(result.data)
                         }
@@ -309,6 +310,7 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
 
             override fun onError(response: Response<BaseResponse<CurrencyBean>>) {
                 super.onError(response)
+                if (isRequestCode == 2) page--
                 showMessage("网络错误")
             }
         }, getTag())
