@@ -68,4 +68,24 @@ public class AgreementTest extends MerchantTestBase {
         assertTrue(sent, sent.matches(".*agree_image=https://img\\.example/agree/\\d+\\.png.*") && sent.contains("type=1"));
         waitUntil(sign::isFinishing);
     }
+
+    // J54: leaving the signature pad a second time without signing keeps the signature taken first
+    @Test
+    public void leavingThePadWithoutSigningKeepsTheSignature() throws Exception {
+        Intent signIntent = new Intent().setClassName("com.zmm.gs", SignByHelpActivity.class.getName())
+                .putExtra("tag_person_id", "330100199001011234").putExtra("tag_from", MerchantsSettlementActivity.TAG_MerchantsSettlementActivity);
+        SignByHelpActivity sign = Robolectric.buildActivity(SignByHelpActivity.class, signIntent).setup().get();
+        TextView signLink = sign.findViewById(R.id.tv_sign);
+        android.text.Spanned linkText = (android.text.Spanned) signLink.getText();
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        linkText.getSpans(0, linkText.length(), android.text.style.ClickableSpan.class)[0].onClick(signLink);
+        shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putExtra("bitmap", png.toByteArray()));
+        linkText.getSpans(0, linkText.length(), android.text.style.ClickableSpan.class)[0].onClick(signLink);
+        shadowOf(sign).receiveResult(shadowOf(sign).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+
+        sign.findViewById(R.id.tv_post_sign).performClick();
+        requestTo("aliyun_sts");
+    }
 }
