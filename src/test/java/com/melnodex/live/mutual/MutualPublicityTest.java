@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +21,8 @@ import com.melnodex.live.mutual.act.MutualApportionmentDetailsAct;
 import com.melnodex.live.mutual.act.MutualDetailsAct;
 import com.melnodex.live.mutual.act.MutualPastListAct;
 import com.melnodex.live.mutual.act.MutualPublicityAct;
+import com.sd.lib.pulltorefresh.FPullToRefreshView;
+import com.sd.lib.pulltorefresh.PullToRefreshView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -137,5 +140,70 @@ public class MutualPublicityTest extends AppTestBase {
         waitUntil(() -> texts(points).contains("分摊 3月帮扶 -2.5"));
         String shown = texts(points);
         assertTrue(shown, shown.contains("12.5") && shown.contains("87.5") && shown.contains("2026-03-02"));
+    }
+
+    /** J79: a refresh that finds no past months any more shows the empty view. */
+    @Test
+    public void pastMonthsRefreshedToNoneShowTheEmptyView() throws Exception {
+        answer("{\"status\":1,\"result\":{\"all_num\":6,\"all_help_num\":40,\"list\":[{\"id\":9,\"month\":\"2026-03\","
+                + "\"help_num\":3,\"help_money\":\"900\",\"join_help_num\":\"300\"}]}}");
+        MutualPastListAct pastList = Robolectric.buildActivity(MutualPastListAct.class, new Intent()).setup().get();
+        request();
+        firstRow(pastList);
+
+        answer("{\"status\":1,\"result\":{\"all_num\":6,\"all_help_num\":40,\"list\":[]}}");
+        FPullToRefreshView pull = pastList.findViewById(R.id.view_pull_to_refresh);
+        pull.getOnRefreshCallback().onRefreshingFromHeader(pull);
+        request();
+        waitUntil(() -> pastList.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+    }
+
+    /** J78: a case without a members count still shows its amount. */
+    @Test
+    public void caseDetailsShowTheAmountWithoutAMembersCount() throws Exception {
+        answer("{\"status\":1,\"result\":{\"name\":\"王五\",\"status\":2,\"person_num\":\"\",\"money\":\"1.2\",\"material\":[]}}");
+        MutualDetailsAct details = Robolectric.buildActivity(MutualDetailsAct.class,
+                new Intent().putExtra("mutual_apply_id", 31)).setup().get();
+        request();
+        waitUntil(() -> texts(details).contains("王五"));
+        assertEquals("0", ((TextView) details.findViewById(R.id.tv_helped_members_value)).getText().toString());
+        assertEquals("1.2", ((TextView) details.findViewById(R.id.tv_total_people_value)).getText().toString());
+    }
+
+    /**
+     * J81: after an empty start a refreshed full page lets more pages load; a later page without
+     * rows still shows the totals and is asked again; a refresh that finds no rows empties the list.
+     */
+    @Test
+    public void pointsPagesAfterAnEmptyStartAndAPageWithoutRows() throws Exception {
+        answer("{\"status\":1,\"result\":{\"help_num\":\"0\",\"all_money\":\"0\",\"total_money\":\"0\",\"data\":[]}}");
+        MutualApportionmentDetailsAct points = Robolectric.buildActivity(MutualApportionmentDetailsAct.class, new Intent()).setup().get();
+        request();
+        waitUntil(() -> points.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
+
+        StringBuilder rows = new StringBuilder("{\"record\":\"分摊 -1\",\"add_time\":\"2026-03-01\"}");
+        for (int i = 1; i < 15; i++) {
+            rows.append(",{\"record\":\"分摊 -1\",\"add_time\":\"2026-03-01\"}");
+        }
+        answer("{\"status\":1,\"result\":{\"help_num\":\"4\",\"all_money\":\"12.5\",\"total_money\":\"87.5\",\"data\":[" + rows + "]}}");
+        FPullToRefreshView pull = points.findViewById(R.id.view_pull_to_refresh);
+        pull.getOnRefreshCallback().onRefreshingFromHeader(pull);
+        request();
+        waitUntil(() -> texts(points).contains("87.5"));
+        assertEquals(PullToRefreshView.Mode.PULL_BOTH, pull.getMode());
+
+        answer("{\"status\":1,\"result\":{\"help_num\":\"5\",\"all_money\":\"13.5\",\"total_money\":\"86.5\"}}");
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        assertTrue(request().getPath().contains("page=2"));
+        waitUntil(() -> texts(points).contains("86.5"));
+        answer("{\"status\":1,\"result\":{\"help_num\":\"6\",\"all_money\":\"14.5\",\"total_money\":\"85.5\",\"data\":[]}}");
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        assertTrue(request().getPath().contains("page=2"));
+        waitUntil(() -> texts(points).contains("85.5"));
+
+        answer("{\"status\":1,\"result\":{\"help_num\":\"0\",\"all_money\":\"0\",\"total_money\":\"0\",\"data\":[]}}");
+        pull.getOnRefreshCallback().onRefreshingFromHeader(pull);
+        assertTrue(request().getPath().contains("page=1"));
+        waitUntil(() -> points.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
     }
 }
