@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.melnodex.live.AppTestBase;
 import com.melnodex.live.R;
 import com.melnodex.live.mutual.act.AddMutualMembersAct;
@@ -21,6 +23,7 @@ import com.melnodex.live.mutual.act.UserAgreementActivity;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -168,5 +171,29 @@ public class MutualHomeTest extends AppTestBase {
         MutualPublicitySevenDayAct empty = Robolectric.buildActivity(MutualPublicitySevenDayAct.class, new Intent()).setup().get();
         request();
         waitUntil(() -> empty.findViewById(R.id.layout_empty).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    /** J76: once a reload fills the family, no member tile opens adding family. */
+    @Test
+    public void memberTilesAfterAReloadDoNotAddFamily() throws Exception {
+        answer("{\"status\":1,\"result\":[{\"id\":\"1\",\"name\":\"张三\",\"type\":1}]}");
+        Intent intent = new Intent();
+        intent.putExtra("tag_user_join", (android.os.Parcelable) null);
+        ActivityController<MyMutualAct> controller = Robolectric.buildActivity(MyMutualAct.class, intent).setup();
+        MyMutualAct my = controller.get();
+        request();
+        waitUntil(() -> visibleTexts(my.getWindow().getDecorView()).contains("添加家人"));
+
+        answer("{\"status\":1,\"result\":[{\"id\":\"1\",\"name\":\"张三\",\"type\":1},"
+                + "{\"id\":\"2\",\"name\":\"李四\",\"type\":2},{\"id\":\"3\",\"name\":\"王五\",\"type\":3}]}");
+        controller.pause().resume();
+        request();
+        RecyclerView list = my.findViewById(R.id.rv_mutual_member_list);
+        waitLaidOut(() -> visibleTexts(list).contains("王五") && !visibleTexts(list).contains("添加家人"));
+        for (int i = 0; i < 3; i++) {
+            row(list, i).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(shadowOf(my).getNextStartedActivity());
     }
 }
