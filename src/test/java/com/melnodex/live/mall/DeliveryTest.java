@@ -39,4 +39,16 @@ public class DeliveryTest extends MallTestBase {
         assertEquals("实付 25", ((TextView) voucher.findViewById(R.id.tv_money)).getText().toString());
         assertEquals("农场店\n\n江边3号", ((TextView) voucher.findViewById(R.id.tv_address)).getText().toString());
     }
+
+    @Test
+    public void anOrderWithoutADetailListShowsItsOwnGoods() {
+        route("order/order_list", "{\"status\":1,\"result\":{\"data\":[{\"id\":403,\"order_no\":\"NO403\",\"is_delivery\":\"0\","
+                + "\"product_name\":\"土鸡蛋\",\"norm_name\":\"盒\",\"num\":2,\"total_price\":\"25\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DeliveryActivity.class).putExtra("shop_id", "9");
+        DeliveryActivity a = Robolectric.buildActivity(DeliveryActivity.class, intent).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_orders);
+        waitLaidOut(() -> list.getChildCount() == 1);
+        String shown = visibleTexts(list);
+        assertTrue(shown, shown.contains("订单编号: NO403") && shown.contains("土鸡蛋"));
+    }
 }
