@@ -2,6 +2,7 @@ package com.melnodex.live.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -100,5 +101,20 @@ public class GoodsDetailsTest extends MallTestBase {
         Intent poster = nextStarted(a);
         assertEquals(com.melnodex.live.activity.SpHbActivity.class.getName(), poster.getComponent().getClassName());
         assertEquals("55", ((ShoppingDetailsBean) poster.getSerializableExtra("ShoppingDetails")).getId());
+    }
+
+    @Test
+    public void pictureTabWithoutLoadedGoodsAndSharingGoodsWithoutImagesKeepTheScreen() {
+        route("product/product_detail", "{\"status\":0,\"error\":\"商品已下架\"}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsDetailsActivity.class)
+                .putExtra(GoodsDetailsActivity.TAG_GOODS_ID, "55");
+        GoodsDetailsActivity gone = Robolectric.buildActivity(GoodsDetailsActivity.class, intent).setup().get();
+        toastSays("商品已下架");
+        gone.findViewById(R.id.tv_pic).performClick();
+
+        GoodsDetailsActivity a = open(GOODS.replace("\"images\":[\"a.png\"]", "\"images\":[]"));
+        a.findViewById(R.id.tv_fengx).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(!gone.isFinishing() && !a.isFinishing());
     }
 }
