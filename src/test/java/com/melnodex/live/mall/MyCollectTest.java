@@ -40,4 +40,27 @@ public class MyCollectTest extends MallTestBase {
         assertTrue(fields(requestTo("user/")).contains("id=5,6"));
         requestTo("user/my_collect_list");
     }
+
+    @Test
+    public void checkedFavouritesStayCheckedAfterScrolling() {
+        StringBuilder favourites = new StringBuilder();
+        for (int i = 0; i < 30; i++) {
+            favourites.append(i == 0 ? "" : ",").append("{\"id\":").append(500 + i)
+                    .append(",\"product_info\":{\"id\":").append(i).append(",\"shop_name\":\"商品").append(i).append("\",\"shop_price\":\"1\"}}");
+        }
+        route("user/my_collect_list", "{\"status\":1,\"result\":[" + favourites + "]}");
+        route("user/del_collect", "{\"status\":1,\"result\":\"\"}");
+        MyCollectActivity a = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        RecyclerView list = a.findViewById(R.id.rv_goods);
+        waitLaidOut(() -> rows(list) == 30);
+        for (int i = 0; i < 5; i++) {
+            ((CheckBox) row(list, i).findViewById(R.id.rb_shop)).setChecked(true);
+        }
+        row(list, 29);
+        row(list, 0);
+
+        a.findViewById(R.id.delete).performClick();
+        String form = fields(requestTo("user/del_collect"));
+        assertTrue(form, form.matches("(.*&)?id=500,501,502,503,504(&.*)?"));
+    }
 }
