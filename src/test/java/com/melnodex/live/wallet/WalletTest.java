@@ -14,7 +14,9 @@ import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.WithdrawalActivity;
 import com.melnodex.live.activity.MyQbActivity;
 import com.melnodex.live.activity.QqGActivity;
+import com.melnodex.shop.activity.MoneyListActivity;
 import com.melnodex.shop.activity.PromotionalPointsActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -141,5 +143,26 @@ public class WalletTest extends AppTestBase {
         android.view.View first = row(list, 0);
         list.getAdapter().bindViewHolder(list.getChildViewHolder(first), 1);
         assertEquals("-5工分\n", visibleTexts(first));
+    }
+
+    /** J83: ticket records: a later page without a data list keeps the screen and is asked again. */
+    @Test
+    public void ticketRecordsPageWithoutData() throws Exception {
+        StringBuilder rows = new StringBuilder("{\"remake\":\"签到奖励\",\"record\":\"+5\",\"time\":\"2026-03-01\"}");
+        for (int i = 1; i < 15; i++) {
+            rows.append(",{\"remake\":\"签到奖励\",\"record\":\"+5\",\"time\":\"2026-03-01\"}");
+        }
+        answer("{\"status\":1,\"result\":{\"data\":[" + rows + "]}}");
+        MoneyListActivity records = Robolectric.buildActivity(MoneyListActivity.class, new Intent()).setup().get();
+        assertTrue(request().getPath().contains("page=1"));
+        waitUntil(() -> texts(records).contains("签到奖励"));
+
+        answer("{\"status\":1,\"result\":{}}");
+        SmartRefreshLayout refresh = records.findViewById(R.id.refresh);
+        records.onLoadMore(refresh);
+        assertTrue(request().getPath().contains("page=2"));
+        toastSays("没有更多数据了");
+        records.onLoadMore(refresh);
+        assertTrue(request().getPath().contains("page=2"));
     }
 }
