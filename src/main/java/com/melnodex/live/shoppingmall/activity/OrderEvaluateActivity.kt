@@ -58,6 +58,8 @@ class OrderEvaluateActivity : BaseAct() {
      * entries.
      */
     private val mImgList: ArrayList<AddImgBean> = ArrayList()
+    // Paths of cropped copies made by the picker; only these may be removed from storage.
+    private val mCutPaths = HashSet<String?>()
 
     //评价图片数量限制
     private val mEvaluateMaxImageNum = 2
@@ -89,7 +91,7 @@ class OrderEvaluateActivity : BaseAct() {
                     // Ignores positions past the end of the list.
                     if (mImgList.size > position) {
                         val delFile = File(mImgList[position].imgPath)
-                        if (delFile.exists()) {
+                        if (delFile.exists() && mCutPaths.contains(mImgList[position].imgPath)) {
                             delFile.delete()
                         }
                         // After a removal the list is below the max, so addDefaultImg brings back
@@ -128,6 +130,7 @@ class OrderEvaluateActivity : BaseAct() {
                                                     // The cropped file is preferred over the original,
                                                     // and media with neither path are skipped.
                                                     if (!TextUtils.isEmpty(media.cutPath)) {
+                                                        mCutPaths.add(media.cutPath)
                                                         mImgList.add(AddImgBean(media.fileName, media.cutPath))
                                                     } else if (!TextUtils.isEmpty(media.realPath)) {
                                                         mImgList.add(AddImgBean(media.fileName, media.realPath))
