@@ -74,6 +74,8 @@ class MutualApplyOnlineAct : BaseAct() ,View.OnClickListener{
     private var mReportAddImgAdapter: MutualAddImgAdapter?=null
     private var mRecordAddImgAdapter: MutualAddImgAdapter?=null
     private var mMemberFamilyList=ArrayList<MemberFamily>()
+    // Paths of cropped copies made by the picker; only these may be removed from storage.
+    private val mCutPaths = HashSet<String?>()
     private  var mMemberFamily:MemberFamily?=null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -555,13 +557,14 @@ class MutualApplyOnlineAct : BaseAct() ,View.OnClickListener{
 
     private fun setRecyclerViewAdapter(adapter: MutualAddImgAdapter, imageList:ArrayList<AddImgBean>) {
        adapter.setOnImageClickListener( object : MutualAddImgAdapter.OnImageClickListener{
-            // Also deletes the local file at imgPath, then re-adds the placeholder if the removal
-            // took the list below the limit. The size check ignores stale positions.
+            // Also deletes the local file at imgPath when it is a cropped copy, then re-adds the
+            // placeholder if the removal took the list below the limit. The size check ignores
+            // stale positions.
             override fun onDeleteImg(position: Int) {
                 if (imageList.size > position) {
                     val imageBean = imageList[position]
                     val imgFile = File(imageBean.imgPath)
-                    if (imgFile.exists()) {
+                    if (imgFile.exists() && mCutPaths.contains(imageBean.imgPath)) {
                         imgFile.delete()
                     }
                     imageList.removeAt(position)
@@ -589,6 +592,7 @@ class MutualApplyOnlineAct : BaseAct() ,View.OnClickListener{
                                     // The cropped file (cutPath) is preferred over the original
                                     // (realPath). Items with neither path are skipped.
                                     if (!TextUtils.isEmpty(localImage.cutPath)) {
+                                        mCutPaths.add(localImage.cutPath)
                                         imageList.add(AddImgBean(localImage.fileName, localImage.cutPath))
                                     } else if (!TextUtils.isEmpty(localImage.realPath)) {
                                         imageList.add(AddImgBean(localImage.fileName, localImage.realPath))
