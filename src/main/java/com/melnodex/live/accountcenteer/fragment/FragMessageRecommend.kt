@@ -82,7 +82,6 @@ class FragMessageRecommend : BaseFrag() {
             view?.list_recyclerview?.visibility = View.GONE
             view?.layout_empty?.visibility = View.VISIBLE
         } else {
-            view?.view_pull_to_refresh?.mode = PullToRefreshView.Mode.PULL_BOTH
             view?.list_recyclerview?.visibility = View.VISIBLE
             view?.layout_empty?.visibility = View.GONE
         }
