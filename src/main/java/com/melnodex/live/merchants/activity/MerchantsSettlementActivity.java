@@ -333,6 +333,7 @@ public class MerchantsSettlementActivity extends OkGoBaseActivity implements Vie
                 // delete button.
                 if (TextUtils.isEmpty(item.getImgPath())) {
                     imageView.setVisibility(View.GONE);
+                    img.setImageDrawable(null);
                     img.setBackgroundResource(R.mipmap.icon_qualifications);
                 } else {
                     imageView.setVisibility(View.VISIBLE);
