@@ -29,8 +29,8 @@ public abstract class MerchantTestBase extends AppTestBase {
         shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("jpg", "image/jpeg");
     }
 
-    /** Answers the photo picker the album button opened with one picture, as a person picking it would. */
-    protected static void pickPicture(String name) throws Exception {
+    /** Answers the photo picker the album button opened with one picture, as a person picking it would; gives the picture's file. */
+    protected static java.io.File pickPicture(String name) throws Exception {
         java.io.File file = java.io.File.createTempFile("picture-" + name, ".jpg");
         java.nio.file.Files.write(file.toPath(), new byte[]{(byte) 0xFF, (byte) 0xD8, 1, 2, 3});
         com.luck.picture.lib.entity.LocalMedia media = new com.luck.picture.lib.entity.LocalMedia();
@@ -39,6 +39,29 @@ public abstract class MerchantTestBase extends AppTestBase {
         java.util.ArrayList<com.luck.picture.lib.entity.LocalMedia> picked = new java.util.ArrayList<>();
         picked.add(media);
         com.luck.picture.lib.config.SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        return file;
+    }
+
+    private okhttp3.mockwebserver.Dispatcher answers;
+
+    /** From now on every request is answered with a server error (true), or as before (false); requests are still recorded. */
+    protected void serverFails(boolean fails) {
+        if (answers == null) {
+            answers = server.getDispatcher();
+        }
+        server.setDispatcher(!fails ? answers : new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) throws InterruptedException {
+                answers.dispatch(request);
+                return new okhttp3.mockwebserver.MockResponse().setResponseCode(500).setHeader("Connection", "close");
+            }
+        });
+    }
+
+    /** Lets the main thread run for a while, so that answers already on their way are handled. */
+    protected static void settle() {
+        long until = System.currentTimeMillis() + 300;
+        waitUntil(() -> System.currentTimeMillis() > until);
     }
 
     /** The wheels of a picker, in order. */

@@ -65,11 +65,26 @@ public class RegionalTest extends MerchantTestBase {
         }
     }
 
-    private static void pickFor(View picture, String name) throws Exception {
+    private static java.io.File pickFor(View picture, String name) throws Exception {
         picture.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
-        pickPicture(name);
+        return pickPicture(name);
+    }
+
+    // J71: taking back a paper picked from the album empties its slot but leaves the photo on the phone
+    @Test
+    public void removedAlbumPaperKeepsThePhoto() throws Exception {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        RegionalServiceProvidersActivity.jumpToRegionalServiceProvidersActivity(host, "13800000000");
+        RegionalServiceProvidersActivity form = Robolectric.buildActivity(RegionalServiceProvidersActivity.class, nextStarted(host)).setup().get();
+        RecyclerView papers = form.findViewById(R.id.recycler_view_img);
+        waitUntil(() -> papers.getChildCount() > 0);
+        java.io.File photo = pickFor(papers.getChildAt(0).findViewById(R.id.img_evaluate), "paper");
+        waitLaidOut(() -> papers.getChildAt(0).findViewById(R.id.imgDel).getVisibility() == View.VISIBLE);
+        papers.getChildAt(0).findViewById(R.id.imgDel).performClick();
+        waitLaidOut(() -> papers.getChildAt(0).findViewById(R.id.imgDel).getVisibility() == View.GONE);
+        assertTrue(photo.exists());
     }
 
     // J71: the applicant picks the region, gives the share ratio and the papers (each asked for in turn), the photos go

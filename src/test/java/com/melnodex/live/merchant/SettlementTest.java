@@ -147,6 +147,20 @@ public class SettlementTest extends MerchantTestBase {
         assertTrue(!form.isFinishing());
     }
 
+    // J53: taking back a paper picked from the album empties its slot but leaves the photo on the phone
+    @Test
+    public void removedAlbumPaperKeepsThePhoto() throws Exception {
+        MerchantsSettlementActivity form = Robolectric.buildActivity(MerchantsSettlementActivity.class,
+                new Intent().setClassName("com.zmm.gs", MerchantsSettlementActivity.class.getName()).setAction("3")).setup().get();
+        androidx.recyclerview.widget.RecyclerView papers = form.findViewById(com.zmm.gs.R.id.recycler_view_img);
+        waitUntil(() -> papers.getChildCount() > 0);
+        java.io.File photo = pickFor(form, papers.getChildAt(0).findViewById(R.id.img_evaluate), "paper");
+        waitLaidOut(() -> papers.getChildAt(0).findViewById(com.zmm.gs.R.id.imgDel).getVisibility() == View.VISIBLE);
+        papers.getChildAt(0).findViewById(com.zmm.gs.R.id.imgDel).performClick();
+        waitLaidOut(() -> papers.getChildAt(0).findViewById(com.zmm.gs.R.id.imgDel).getVisibility() == View.GONE);
+        assertTrue(photo.exists());
+    }
+
     /** Picks licence, shop photo, both ID sides and one qualification, as the applicant does. */
     private void pickPapers(MerchantsSettlementActivity form) throws Exception {
         pickFor(form, form.findViewById(com.zmm.gs.R.id.img_license), "licence");
@@ -175,11 +189,11 @@ public class SettlementTest extends MerchantTestBase {
         return found[0];
     }
 
-    private void pickFor(MerchantsSettlementActivity form, android.view.View picture, String name) throws Exception {
+    private java.io.File pickFor(MerchantsSettlementActivity form, android.view.View picture, String name) throws Exception {
         picture.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
-        pickPicture(name);
+        return pickPicture(name);
     }
 
     // J53: a micro-store sends licence, photo, both ID sides and a qualification through OSS, then applies as card 2
