@@ -18,7 +18,9 @@ import com.melnodex.live.ShadowNumericAddress;
 import com.melnodex.live.merchants.activity.AddCommodityActivity;
 import com.melnodex.live.merchants.activity.AddCommodityGraphicDetailsActivity;
 import com.melnodex.live.merchants.activity.AddSpecificationsActivity;
+import com.melnodex.live.event.AddCommodityEvent;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
@@ -32,10 +34,14 @@ import java.time.Duration;
 public class AddCommodityTest extends MerchantTestBase {
 
     private AddCommodityActivity open() {
+        return open(0);
+    }
+
+    private AddCommodityActivity open(int purchase) {
         route("product/product_cate", "{\"status\":1,\"result\":[{\"id\":3,\"cate_name\":\"水果\"},{\"id\":4,\"cate_name\":\"蔬菜\"}]}");
         route("shop/apply_shop_detail", "{\"status\":1,\"result\":{\"commission\":0.1}}");
         Intent intent = new Intent().setClassName("com.zmm.gs", AddCommodityActivity.class.getName())
-                .setAction("1").putExtra(AddCommodityActivity.TAG_IS_PURCHASE, 0);
+                .setAction("1").putExtra(AddCommodityActivity.TAG_IS_PURCHASE, purchase);
         AddCommodityActivity add = Robolectric.buildActivity(AddCommodityActivity.class, intent).setup().get();
         waitUntil(() -> server.getRequestCount() == 2);
         return add;
@@ -102,6 +108,63 @@ public class AddCommodityTest extends MerchantTestBase {
                 && form.matches("(?s).*shop_logo=https://img\\.example/goods/\\d+\\.png.*") && !form.contains("product_id"));
         waitUntil(add::isFinishing);
         assertEquals("提交审核成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    // J57: goods sold by weight need a price per ten jin that is a number; a lone decimal point is refused
+    @Test
+    public void weightPriceMustBeANumber() throws Exception {
+        AddCommodityActivity add = open(7);
+        ((EditText) add.findViewById(R.id.add_commodity_et_title)).setText("西瓜");
+        ((EditText) add.findViewById(R.id.add_commodity_et_describe)).setText("沙地瓜");
+        waitUntil(() -> {
+            add.findViewById(R.id.classification_tv).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv) != null;
+        });
+        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv);
+        waitUntil(() -> kinds.getChildCount() == 2);
+        kinds.getChildAt(0).findViewById(R.id.item_tv).performClick();
+        AddCommodityEvent spec = new AddCommodityEvent();
+        spec.setStatus(1);
+        spec.setmSpecificationsJson("[{\"norm_name\":\"一个\",\"price\":\"20\",\"settlement_price\":\"15\",\"postage\":\"0\"}]");
+        EventBus.getDefault().post(spec);
+        AddCommodityEvent details = new AddCommodityEvent();
+        details.setStatus(2);
+        details.setTextHtml("<p>现摘</p>");
+        EventBus.getDefault().post(details);
+        RecyclerView pictures = add.findViewById(com.zmm.gs.R.id.recycler_view_img);
+        pictures.getChildAt(0).findViewById(R.id.img_evaluate).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
+        pickPicture("melon");
+
+        ((CheckBox) add.findViewById(R.id.cb_weight)).setChecked(true);
+        ((EditText) add.findViewById(R.id.et_ten_price)).setText(".");
+        submit(add);
+        assertEquals("请输入正确的每十斤价格", ShadowToast.getTextOfLatestToast());
+        settle();
+        assertEquals(0, countSent("mapi/index.php") + countSent("shop/edit_product"));
+    }
+
+    // J57: a spec price that is no number is refused; a shop with fixed units (isdls 1) and no specs yet can add rows
+    @Test
+    public void specScreenTakesOddInput() {
+        Intent intent = new Intent().setClassName("com.zmm.gs", AddSpecificationsActivity.class.getName())
+                .putExtra("isdls", "1").putExtra("IsPurchase", "0").putExtra("lxtype", "1");
+        AddSpecificationsActivity specs = Robolectric.buildActivity(AddSpecificationsActivity.class, intent).setup().get();
+        RecyclerView rows = specs.findViewById(R.id.add_specifications_rv);
+        waitUntil(() -> rows.getChildCount() > 0);
+        View row = rows.getChildAt(0);
+        ((EditText) row.findViewById(R.id.item_et_gg)).setText("一箱");
+        ((EditText) row.findViewById(R.id.item_et_price)).setText(".");
+        ((EditText) row.findViewById(R.id.item_et_settlement_price)).setText("12");
+        ((CheckBox) row.findViewById(R.id.cb_shipping)).setChecked(true);
+        specs.findViewById(R.id.add_specifications_tv_preservation).performClick();
+        assertEquals("商品价不能为0", ShadowToast.getTextOfLatestToast());
+        assertTrue(!specs.isFinishing());
+
+        row(rows, 1).findViewById(R.id.foot_view_tv_click).performClick();
+        waitLaidOut(() -> rows.findViewHolderForAdapterPosition(1) != null);
+        assertEquals("商品规格2", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_commodity_num)).getText().toString());
     }
 
     // J57: the form names the first missing part; a spec row needs its shipping fee unless shipping is free
