@@ -1,6 +1,7 @@
 package com.melnodex.live.merchant;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,6 +27,20 @@ public class MerchantHomeTest extends MerchantTestBase {
             + "\"all_money\":\"5000.00\",\"wait_ti\":\"20.00\",\"on_ti\":\"80.00\",\"down_shop_num\":\"4\"},"
             + "\"shop_data\":{\"all_product\":\"9\",\"on_product\":\"6\",\"wait_product\":\"2\",\"down_product\":\"1\","
             + "\"all_order\":\"41\",\"wait_order\":\"3\",\"yfh_product\":\"5\",\"dpj_product\":\"7\",\"sh_count\":\"2\"}}}";
+
+    // J55: before the shop figures have come, the goods, orders and branch entries open nothing
+    @Test
+    public void entriesWaitForTheShopFigures() {
+        answer("{\"status\":\"0\",\"error\":\"请稍后再试\"}");
+        MerchantHomepageActivity home = Robolectric.buildActivity(MerchantHomepageActivity.class).setup().get();
+        request();
+        settle();
+        for (int entry : new int[]{R.id.merchant_homepage_rl_shopping, R.id.merchant_homepage_rl_order, R.id.wddp_mdsl_ll}) {
+            home.findViewById(entry).performClick();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        }
+        assertNull(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
+    }
 
     // J55: the dashboard shows the shop figures and opens its commodities and branch stores with the shop id
     @Test
