@@ -63,6 +63,22 @@ public class CommodityTest extends MerchantTestBase {
         assertTrue(form, form.contains("product_id=31") && form.contains("type=0"));
     }
 
+    // J56: after a search, loading more asks for more of the searched goods
+    @Test
+    public void moreSearchResultsKeepTheKeyword() throws Exception {
+        CommodityManagementActivity screen = open();
+        RecyclerView rows = onSaleList(screen);
+        route("keyword=%E8%8B%B9%E6%9E%9C", "{\"status\":1,\"result\":{\"data\":[{\"id\":32,\"is_purchase\":0,\"pay_type\":3,\"shop_name\":\"苹果礼盒\",\"shop_price\":\"59\"}]}}");
+        EditText search = screen.findViewById(R.id.shopping_search_et);
+        search.setText("苹果");
+        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        waitLaidOut(() -> visibleTexts(rows).contains("苹果礼盒"));
+        com.sd.lib.pulltorefresh.FPullToRefreshView pull = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.common_refresh);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        String more = fields(requestWith("good_list", "page=2"));
+        assertTrue(more, more.contains("keyword=苹果") && more.contains("type=1"));
+    }
+
     // J56: search asks for the typed name on the shown tab, an empty search is refused; add asks the goods kind first
     @Test
     public void searchAndAddGoods() throws Exception {
