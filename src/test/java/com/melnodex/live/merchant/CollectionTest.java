@@ -16,6 +16,7 @@ import com.melnodex.live.activity.XxLdActivity;
 import com.melnodex.live.merchants.activity.MerchantHomepageActivity;
 import com.melnodex.live.merchants.activity.PaymentRecordsAct;
 import com.melnodex.live.merchants.activity.ZfbSkmActivty;
+import com.sd.lib.pulltorefresh.FPullToRefreshView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -56,6 +57,31 @@ public class CollectionTest extends MerchantTestBase {
         rows.getChildAt(0).findViewById(R.id.tv_bz).performClick();
         Intent entry = nextStarted(list);
         assertEquals(XxLdActivity.class.getName(), entry.getComponent().getClassName());
+    }
+
+    // J64: a page of takings that fails to load is asked for again by the next pull, and coming back to the
+    // records shows each taking once
+    @Test
+    public void recordPagesAreNeitherSkippedNorRepeated() throws Exception {
+        route("page=1", "{\"status\":1,\"result\":{\"all_money\":\"520.00\",\"data\":[{\"id\":\"3\",\"order_no\":\"SK001\",\"money\":\"20.00\"}]}}");
+        route("page=2", "{\"status\":1,\"result\":{\"all_money\":\"520.00\",\"data\":[{\"id\":\"4\",\"order_no\":\"SK002\",\"money\":\"30.00\"}]}}");
+        org.robolectric.android.controller.ActivityController<PaymentRecordsAct> screen = Robolectric.buildActivity(PaymentRecordsAct.class).setup();
+        RecyclerView rows = screen.get().findViewById(R.id.list_recyclerview);
+        waitUntil(() -> rows(rows) == 1);
+        FPullToRefreshView pull = screen.get().findViewById(R.id.view_pull_to_refresh);
+        serverFails(true);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        requestWith("cashier_list", "page=2");
+        settle();
+        serverFails(false);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        assertTrue(fields(requestTo("cashier_list")).contains("page=2"));
+        waitUntil(() -> rows(rows) == 2);
+
+        screen.pause().resume();
+        assertTrue(fields(requestTo("cashier_list")).contains("page=1"));
+        waitLaidOut(() -> rows(rows) != 2);
+        assertEquals(1, rows(rows));
     }
 
     // J64: recording a sale needs a product and a count, then sends them with the taking's id and amount

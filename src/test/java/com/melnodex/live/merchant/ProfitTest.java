@@ -45,6 +45,23 @@ public class ProfitTest extends MerchantTestBase {
         assertEquals(ProfitDetailsActivity.class.getName(), nextStarted(profit).getComponent().getClassName());
     }
 
+    // J63: a statement page that fails to load is asked for again by the next pull
+    @Test
+    public void failedStatementPageIsAskedForAgain() throws Exception {
+        route("shop_money_list", "{\"status\":1,\"result\":{\"total_money\":\"88.00\",\"data\":[{\"remake\":\"订单收入\",\"record\":\"+88.00\",\"add_time\":\"2026-12-01\"}]}}");
+        ProfitDetailsActivity details = Robolectric.buildActivity(ProfitDetailsActivity.class).setup().get();
+        RecyclerView rows = details.findViewById(com.zmm.gs.R.id.list_recyclerview);
+        waitUntil(() -> rows(rows) == 1);
+        com.sd.lib.pulltorefresh.FPullToRefreshView pull = details.findViewById(com.zmm.gs.R.id.view_pull_to_refresh);
+        serverFails(true);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        requestWith("shop_money_list", "page=2");
+        settle();
+        serverFails(false);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        assertTrue(fields(requestTo("shop_money_list")).contains("page=2"));
+    }
+
     // J63: the statement asks for this month's income first, then the year's, then its expenses
     @Test
     public void statementsByMonthYearAndDirection() throws Exception {

@@ -17,11 +17,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.Gson;
 import com.melnodex.live.R;
 import com.melnodex.live.merchants.activity.ShopAfterSaleApplyDetailsActivity;
+import com.melnodex.live.merchants.activity.ShopCompleteManagerActivity;
 import com.melnodex.live.merchants.activity.ShopEvaluateDetailsActivity;
+import com.melnodex.live.merchants.activity.ShopLogisticsManagerActivity;
 import com.melnodex.live.merchants.activity.ShopOrderListManagerActivity;
 import com.melnodex.live.merchants.activity.ShopOrderManagerActivity;
 import com.melnodex.live.merchants.activity.ShopShipmentDetailsActivity;
 import com.melnodex.live.merchants.bean.ShopOrderBean;
+import com.sd.lib.pulltorefresh.FPullToRefreshView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -72,6 +75,33 @@ public class ShopOrderTest extends MerchantTestBase {
         assertTrue(visibleTexts(rows).contains("红富士苹果"));
         rows.getChildAt(0).performClick();
         assertEquals(ShopShipmentDetailsActivity.class.getName(), nextStarted(orders).getComponent().getClassName());
+    }
+
+    // J59: a later page that comes back without a list says there is no more and keeps the orders shown, in the
+    // order lists, the completed orders and the logistics list
+    @Test
+    public void laterPageWithoutListKeepsTheOrders() {
+        String onePage = "{\"status\":1,\"result\":{\"data\":[{\"id\":5,\"status\":4,\"refund_status\":1,\"product_name\":\"红富士苹果\",\"num\":2}]}}";
+        route("shop/order_list", onePage);
+        Activity orders = Robolectric.buildActivity(ShopOrderListManagerActivity.class, new Intent()
+                .setClassName("com.zmm.gs", ShopOrderListManagerActivity.class.getName()).putExtra("shop_order_list_type", 109)).setup().get();
+        nextPageWithoutList(orders, orders.getString(R.string.string_have_no_more_data));
+        route("shop/order_list", onePage);
+        nextPageWithoutList(Robolectric.buildActivity(ShopLogisticsManagerActivity.class).setup().get(), "2131821424");
+        route("shop/order_list", onePage);
+        Activity done = Robolectric.buildActivity(ShopCompleteManagerActivity.class).setup().get();
+        nextPageWithoutList(done, done.getString(R.string.sup_no_more_data));
+    }
+
+    private void nextPageWithoutList(Activity screen, String noMore) {
+        RecyclerView rows = screen.findViewById(R.id.list_recyclerview);
+        waitUntil(() -> rows(rows) == 1);
+        ShadowToast.reset();
+        route("shop/order_list", "{\"status\":1,\"result\":{}}");
+        FPullToRefreshView pull = screen.findViewById(R.id.view_pull_to_refresh);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        waitUntil(() -> noMore.equals(lastToast()));
+        assertEquals(1, rows(rows));
     }
 
     // J60: the merchant picks a courier from the server's list, types the waybill and ships
