@@ -63,7 +63,7 @@ public class CommodityTest extends MerchantTestBase {
         assertTrue(form, form.contains("product_id=31") && form.contains("type=0"));
     }
 
-    // J56: after a search, loading more asks for more of the searched goods
+    // J56: the keyboard's search key searches, and loading more then asks for more of the searched goods
     @Test
     public void moreSearchResultsKeepTheKeyword() throws Exception {
         CommodityManagementActivity screen = open();
@@ -71,7 +71,7 @@ public class CommodityTest extends MerchantTestBase {
         route("keyword=%E8%8B%B9%E6%9E%9C", "{\"status\":1,\"result\":{\"data\":[{\"id\":32,\"is_purchase\":0,\"pay_type\":3,\"shop_name\":\"苹果礼盒\",\"shop_price\":\"59\"}]}}");
         EditText search = screen.findViewById(R.id.shopping_search_et);
         search.setText("苹果");
-        search.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
         waitLaidOut(() -> visibleTexts(rows).contains("苹果礼盒"));
         com.sd.lib.pulltorefresh.FPullToRefreshView pull = screen.getSupportFragmentManager().getFragments().get(0).getView().findViewById(R.id.common_refresh);
         pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
