@@ -69,6 +69,15 @@ public class ShoppingAddressTest extends MallTestBase {
         assertEquals("21", ((ShoppingAddressBean) edit.getSerializableExtra("AddAddressActivity")).getId());
     }
 
+    @Test
+    public void anEmptyReplyToSettingTheDefaultShowsAnErrorInsteadOfCrashing() {
+        openList("[" + A + "," + B + "]");
+        route("address/operation_address", "");
+        row(list, 1).findViewById(R.id.item_check_iv).performClick();
+        requestTo("address/operation_address");
+        waitUntil(() -> "出错啦".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     // J28: the pick outlasts the order screen's reload on resume, which still shows an edit to it
     @Test
     public void aPickedAddressGoesWithTheOrder() {
