@@ -82,4 +82,26 @@ public class ReturnGoodsPageTest extends MallTestBase {
                 && form.matches(".*image=https://img\\.example/back/\\d+\\.png.*"));
         waitUntil(a::isFinishing);
     }
+
+    @Test
+    public void removingAPickedPhotoKeepsTheOriginalFile() throws Exception {
+        ReturnGoodsPageActivity a = openFromOrder();
+        java.lang.reflect.Field lastClick = com.luck.picture.lib.utils.DoubleUtils.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
+        shadowOf(android.webkit.MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        RecyclerView images = a.findViewById(R.id.recycler_view_img);
+        images.getChildAt(0).findViewById(R.id.img_evaluate).performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_form_album).performClick();
+        File original = java.nio.file.Files.write(File.createTempFile("parcel", ".png").toPath(), new byte[]{1, 2, 3}).toFile();
+        LocalMedia photo = new LocalMedia();
+        photo.setRealPath(original.getPath());
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
+        waitLaidOut(() -> rows(images) == 2);
+
+        row(images, 0).findViewById(com.zmm.gs.R.id.imgDel).performClick();
+        waitLaidOut(() -> rows(images) == 1);
+        assertTrue(original.exists());
+    }
 }
