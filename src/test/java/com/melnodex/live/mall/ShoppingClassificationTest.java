@@ -2,7 +2,9 @@ package com.melnodex.live.mall;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -11,6 +13,7 @@ import com.melnodex.live.R;
 import com.melnodex.live.shoppingmall.activity.ShoppingClassificationActivity;
 import com.melnodex.live.shoppingmall.activity.ShoppingSearchActivity;
 import com.melnodex.shop.activity.GoodsDetailsActivity;
+import com.sd.lib.pulltorefresh.FPullToRefreshView;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -45,5 +48,30 @@ public class ShoppingClassificationTest extends MallTestBase {
         RecyclerView found = search.findViewById(R.id.shopping_search_recyclerview);
         waitLaidOut(() -> found.getChildCount() == 1);
         assertTrue(visibleTexts(found).contains("土鸡蛋"));
+    }
+
+    @Test
+    public void aLoadMoreForTheOldCategoryAnsweredAfterASwitchDoesNotSkipAPageOfTheNewOne() throws Exception {
+        route("product/product_cate", "{\"status\":1,\"result\":[{\"id\":1,\"cate_name\":\"蔬菜\"},{\"id\":12,\"cate_name\":\"肉类\"}]}");
+        route("product/home", GOODS);
+        route("page=1&cate_id=12&", GOODS.replace("土鸡蛋", "牛肉"));
+        ShoppingClassificationActivity a = Robolectric.buildActivity(ShoppingClassificationActivity.class).setup().get();
+        RecyclerView cates = a.findViewById(R.id.shopping_classification_title_rv);
+        RecyclerView goods = a.findViewById(R.id.shopping_classification_rv);
+        waitLaidOut(() -> cates.getChildCount() == 2 && goods.getChildCount() == 1);
+        FPullToRefreshView pull = a.findViewById(R.id.common_refresh);
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        // the category is switched before the load-more's answer is handled
+        while (countSent("page=2&cate_id=1&") == 0) {
+            Thread.sleep(10);
+        }
+        Thread.sleep(500);
+        cates.getChildAt(1).findViewById(R.id.item_lin).performClick();
+        waitLaidOut(() -> visibleTexts(goods).contains("牛肉"));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        pull.getOnRefreshCallback().onRefreshingFromFooter(pull);
+        requestWith("product/home", "page=2&cate_id=12&");
     }
 }
