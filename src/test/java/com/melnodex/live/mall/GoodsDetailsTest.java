@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -64,6 +65,17 @@ public class GoodsDetailsTest extends MallTestBase {
         List<ShoppingDetailsBean> beans = (List<ShoppingDetailsBean>) order.getSerializableExtra("shoppingDetailsBeans");
         assertEquals(2, beans.get(0).getChoose_num());
         assertEquals(3, beans.get(0).getChooseNorm().getId());
+    }
+
+    @Test
+    public void aQuantityTooLargeToReadKeepsThePayDialogOpen() {
+        GoodsDetailsActivity a = open(GOODS);
+        a.findViewById(R.id.tv_buy).performClick();
+        Dialog pay = ShadowDialog.getLatestDialog();
+        ((EditText) pay.findViewById(R.id.shopping_pay_dialog_et)).setText("99999999999");
+        pay.findViewById(R.id.click_tv_ok).performClick();
+        assertTrue(pay.isShowing());
+        assertEquals("请输入数量", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
