@@ -71,6 +71,14 @@ public class CdanSyActivity extends MyBaseActivity {
                 }
                 adapter.notifyDataSetChanged();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (page > 1) {
+                    page--;
+                }
+            }
         });
     }
 
