@@ -74,6 +74,14 @@ public class WdSyActivity extends MyBaseActivity {
                 }
                 adapter.notifyDataSetChanged();
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                if (page > 1) {
+                    page--;
+                }
+            }
         });
     }
 
