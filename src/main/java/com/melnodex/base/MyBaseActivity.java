@@ -602,7 +602,7 @@ public  abstract class MyBaseActivity extends BaseTitleActivity {
     /**
      * Returns true only for a non-null list that has at least one element.
      */
-    public boolean IsEmpty_List(List<?> list) {
+    public boolean IsNotEmpty_List(List<?> list) {
         if (list == null || list.size() == 0) {
             return false;
         } else {

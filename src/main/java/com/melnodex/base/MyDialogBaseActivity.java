@@ -576,7 +576,7 @@ public abstract class MyDialogBaseActivity extends BaseActivity implements IBase
     /**
      * 判断一个List集合是否不为null且不为空
      */
-    public boolean IsEmpty_List(List<?> list) {
+    public boolean IsNotEmpty_List(List<?> list) {
         return list != null && list.size() != 0;
     }
 

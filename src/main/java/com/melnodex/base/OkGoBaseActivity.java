@@ -126,7 +126,7 @@ public abstract class OkGoBaseActivity extends AppCompatActivity {
     }
 
     // 列表不为空且有数据时返回true
-    public boolean IsEmpty_List(List<?> list) {
+    public boolean IsNotEmpty_List(List<?> list) {
         // Null counts as empty and also gives false.
         boolean notEmpty = false;
         if (list != null && list.size() != 0) {

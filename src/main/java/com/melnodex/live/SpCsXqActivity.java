@@ -31,13 +31,13 @@ ASpcsxqBinding aSpcsxqBinding;
         SetTitle("参数详情");
         MyGloble.Load_pictur_yj(this,shoppingDetailsBean.getShop_logo(),aSpcsxqBinding.spcsxqImg,8);
         aSpcsxqBinding.spcsxqName.setText(shoppingDetailsBean.getShop_name());
-        // The grid gets an adapter only when MyGloble.IsEmpty_List returns true for list1;
+        // The grid gets an adapter only when MyGloble.IsNotEmpty_List returns true for list1;
         // otherwise it stays without one.
-        if (MyGloble.IsEmpty_List(shoppingDetailsBean.getParmerter().getList1())){
+        if (MyGloble.IsNotEmpty_List(shoppingDetailsBean.getParmerter().getList1())){
                  iniAdaptergv();
         }
         // The list view follows the same rule, using list2 independently of the grid.
-        if (MyGloble.IsEmpty_List(shoppingDetailsBean.getParmerter().getList2())){
+        if (MyGloble.IsNotEmpty_List(shoppingDetailsBean.getParmerter().getList2())){
             iniAdapterlv();
         }
     }

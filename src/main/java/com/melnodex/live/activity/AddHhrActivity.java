@@ -54,7 +54,7 @@ public class AddHhrActivity extends MyBaseActivity{
             protected void onSuccess(ArrayList<HhrModel> model) {
                     // A true result shows the list and rebuilds the adapter. Otherwise the list is
                     // hidden and a no-data message is shown.
-                    if (IsEmpty_List(model)){
+                    if (IsNotEmpty_List(model)){
                         addhhr1Binding.addhhr1List.setVisibility(View.VISIBLE);
                         iniAdapter(model);
                     }else {

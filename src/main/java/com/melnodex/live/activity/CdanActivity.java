@@ -93,7 +93,7 @@ public class CdanActivity extends MyBaseActivity{
             protected void onSuccess(CdYyDdModel model) {
                 // The deduction total is updated even when the list is empty.
                 cdDkj.setText(model.getTotal_deduction_coupon());
-                if (IsEmpty_List(model.getData())){
+                if (IsNotEmpty_List(model.getData())){
                     cdList.setVisibility(View.VISIBLE);
                     modelArrayList=model.getData();
                     iniAdapter();

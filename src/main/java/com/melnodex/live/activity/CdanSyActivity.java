@@ -61,7 +61,7 @@ public class CdanSyActivity extends MyBaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     list.addAll(model.getData());
                 } else {
                     if (page > 1) {

@@ -44,7 +44,7 @@ public class CdanYyActivity extends MyBaseActivity implements OnOptionPickedList
             @Override
             protected void onSuccess(ArrayList<String> list) {
                 YyCcList.clear();
-                if (IsEmpty_List(list)) {
+                if (IsNotEmpty_List(list)) {
                     for (String s : list) {
                         YyCcList.add(new DkqLxModel(s));
                     }
@@ -73,7 +73,7 @@ public class CdanYyActivity extends MyBaseActivity implements OnOptionPickedList
                 MyGloble.OptionBean(YyCcList, this, this, "预约场次");
                 break;
             case R.id.cdyy_ljyy:
-                if (!MyGloble.isEmpty(cdyyYycc.getText().toString())) {
+                if (!MyGloble.isNotEmpty(cdyyYycc.getText().toString())) {
                     showMessage("请选择预约场次");
                     return;
                 }

@@ -63,7 +63,7 @@ public class CdanYyListActivity extends MyBaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     list.addAll(model.getData());
                 } else {
                     // Nothing on this page: stay on it for the next try.

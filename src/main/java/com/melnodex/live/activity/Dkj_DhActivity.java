@@ -66,7 +66,7 @@ public class Dkj_DhActivity extends MyBaseActivity {
             return;
         }
         final String money = dkjdhJe.getText().toString().trim();
-        if (!MyGloble.isEmpty(money)) {
+        if (!MyGloble.isNotEmpty(money)) {
             showMessage("请输入兑换数量");
             return;
         }

@@ -60,7 +60,7 @@ public class FhListActivity extends MyBaseActivity {
             @Override
             protected void onSuccess(ArrayList<FhModel> models) {
                 list.clear();
-                if (IsEmpty_List(models)) {
+                if (IsNotEmpty_List(models)) {
                     list.addAll(models);
                 } else {
                     showMessage("暂无数据");

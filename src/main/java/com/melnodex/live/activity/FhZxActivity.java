@@ -68,7 +68,7 @@ public class FhZxActivity extends MyBaseActivity {
             protected void onSuccess(FhZxModel model) {
                 fhzxZje.setText("累计分红：" + model.getMoney());
                 list.clear();
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     list.addAll(model.getData());
                 }
                 adapter.notifyDataSetChanged();

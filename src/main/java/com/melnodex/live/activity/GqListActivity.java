@@ -54,9 +54,9 @@ public class GqListActivity extends MyBaseActivity {
     private void SetView() {
         aMygpBinding.mygpAll.setText(gqListModel.getTotal());
         aMygpBinding.mygpName.setText(gqListModel.getSaller());
-        // The adapter and the click listener are set only when IsEmpty_List returns true for the
+        // The adapter and the click listener are set only when IsNotEmpty_List returns true for the
         // data. Otherwise the list is left without an adapter.
-        if (IsEmpty_List(gqListModel.getData())) {
+        if (IsNotEmpty_List(gqListModel.getData())) {
             iniAdapter();
         }
     }

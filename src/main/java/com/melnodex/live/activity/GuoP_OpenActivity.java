@@ -76,9 +76,9 @@ public class GuoP_OpenActivity extends MyBaseActivity {
     private void SetView() {
         huopZornBced.setText("本次参与额度：" + huoP_ksModel.getJoin_money());
         huopZornZe.setText(huoP_ksModel.getTotal());
-        // The countdown text is set only when MyGloble.isEmpty returns true for the value;
+        // The countdown text is set only when MyGloble.isNotEmpty returns true for the value;
         // otherwise huopZornTime keeps its previous text.
-        if (MyGloble.isEmpty(huoP_ksModel.getCount_down_time())) {
+        if (MyGloble.isNotEmpty(huoP_ksModel.getCount_down_time())) {
             try {
                 // The value is whole seconds; a non-numeric value, or one of zero or less, shows
                 // the title followed by "已结束".

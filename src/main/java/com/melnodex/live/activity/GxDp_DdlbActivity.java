@@ -92,7 +92,7 @@ public class GxDp_DdlbActivity extends MyBaseActivity {
                 GxDpDdModel model = dpDdModelArrayList.get(position);
                 // Rows without a shop id show the product block and the rest show the order
                 // details block. Each branch sets both visibilities so exactly one block shows.
-                if (MyGloble.isEmpty(model.getShop_id())) {
+                if (MyGloble.isNotEmpty(model.getShop_id())) {
                     binding.gxdbDdlbItemXsdd.setVisibility(View.VISIBLE);
                     binding.gxdbDdlbItemXxdd.setVisibility(View.GONE);
                     MyGloble.Load_pictur_yj(GxDp_DdlbActivity.this, model.getProduct_logo(), binding.gxdbDdlbItemImg, 24);

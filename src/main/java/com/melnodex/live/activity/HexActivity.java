@@ -60,7 +60,7 @@ public class HexActivity extends MyBaseActivity {
                 // The scanner returns the decoded text under "codedContent"; it is sent to SmHx as
                 // is.
                 String content = data.getStringExtra("codedContent");
-                if (MyGloble.isEmpty(content)){
+                if (MyGloble.isNotEmpty(content)){
                     new NetWorkApi(HexActivity.this).SmHx(content).subscribe(new NewObserver(HexActivity.this,HexActivity.this,true){
                         @Override
                         protected void onSuccess(Object o) {

@@ -52,9 +52,9 @@ public class HuoPMyYueyActivity extends MyDialogBaseActivity {
         new NetWorkApi(this).Get_yy_list().subscribe(new NewObserver<Huop_yy_listModel>(this, this, true) {
             @Override
             protected void onSuccess(Huop_yy_listModel bean) {
-                // A null response is ignored. The adapter is built only when IsEmpty_List returns
+                // A null response is ignored. The adapter is built only when IsNotEmpty_List returns
                 // true; otherwise the list keeps no adapter.
-                if (bean != null && IsEmpty_List(bean.getData())) {
+                if (bean != null && IsNotEmpty_List(bean.getData())) {
                     huopYyListItemModels = bean.getData();
                     iniAdapter();
                 }

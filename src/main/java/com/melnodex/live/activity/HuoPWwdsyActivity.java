@@ -64,8 +64,8 @@ public class HuoPWwdsyActivity extends MyDialogBaseActivity {
                 // The data is stored before the check, so the field holds the response even when
                 // no adapter is built.
                 huopYyListItemModels = bean.getData();
-                // The adapter is built only when IsEmpty_List returns true.
-                if (IsEmpty_List(huopYyListItemModels)) {
+                // The adapter is built only when IsNotEmpty_List returns true.
+                if (IsNotEmpty_List(huopYyListItemModels)) {
                     iniAdapter();
                 }
             }

@@ -74,9 +74,9 @@ public class HuopActivity extends MyBaseActivity {
                 // once per onResume.
                 iniData2();
                 huop_listXxModels = huop_listXxModel.getData();
-                // The adapter is rebuilt only when IsEmpty_List returns true. Otherwise the
+                // The adapter is rebuilt only when IsNotEmpty_List returns true. Otherwise the
                 // list is cleared.
-                if (IsEmpty_List(huop_listXxModels)) {
+                if (IsNotEmpty_List(huop_listXxModels)) {
                     iniAdapter();
                 } else {
                     baseAdapter = null;

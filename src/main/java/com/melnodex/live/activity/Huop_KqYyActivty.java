@@ -74,7 +74,7 @@ public class Huop_KqYyActivty extends MyDialogBaseActivity {
             @Override
             protected void onSuccess(ArrayList<Huop_HdModel> huop_hdModel) {
                 huop_hdModels = huop_hdModel;
-                if (IsEmpty_List(huop_hdModels)) {
+                if (IsNotEmpty_List(huop_hdModels)) {
                     iniAdapter();
                 }
             }

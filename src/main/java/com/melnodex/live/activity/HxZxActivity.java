@@ -149,9 +149,9 @@ public class HxZxActivity extends MyBaseActivity {
             @Override
             protected void onSuccess(ArrayList<String> area_list) {
                 Area_List = area_list;
-                // The grid is rebuilt only when IsEmpty_List returns true for the response.
+                // The grid is rebuilt only when IsNotEmpty_List returns true for the response.
                 // Otherwise the previous grid and adapter stay in place.
-                if (IsEmpty_List(Area_List))
+                if (IsNotEmpty_List(Area_List))
                     iniGvAdapter();
             }
         });
@@ -186,7 +186,7 @@ public class HxZxActivity extends MyBaseActivity {
         hxzxTv3Item.setText("");
         hxzxImg3Tx.setImageBitmap(null);
         hxzxList.setVisibility(View.GONE);
-        if (IsEmpty_List(super_starModels)) {
+        if (IsNotEmpty_List(super_starModels)) {
             if (super_starModels.size() > 0) {
                 MyGloble.Load_pictur_yuan(this, super_starModels.get(0).getHead_image(), hxzxImg1Tx);
                 hxzxTv1Name.setText(super_starModels.get(0).getNick_name());

@@ -33,13 +33,13 @@ public class HxmHxActivity extends MyBaseActivity {
 
     @OnClick(R.id.hxmhx_ok)
     public void onClick() {
-        // Submission continues only when MyGloble.isEmpty returns true for both fields. The order
+        // Submission continues only when MyGloble.isNotEmpty returns true for both fields. The order
         // number is checked first, so its prompt wins when both fail.
-        if (!MyGloble.isEmpty(hxmhxDdh.getText().toString())) {
+        if (!MyGloble.isNotEmpty(hxmhxDdh.getText().toString())) {
             showMessage("请输入订单号");
             return;
         }
-        if (!MyGloble.isEmpty(hxmhxHxm.getText().toString())) {
+        if (!MyGloble.isNotEmpty(hxmhxHxm.getText().toString())) {
             showMessage("请输入核销码");
             return;
         }

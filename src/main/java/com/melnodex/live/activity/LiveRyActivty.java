@@ -152,7 +152,7 @@ public class LiveRyActivty extends MyBaseActivity {
         new NetWorkApi(this).GetRyXq_List(ryListModel.getId()).subscribe(new NewObserver<RyXqModel>(this, this) {
             @Override
             protected void onSuccess(RyXqModel model) {
-                ryXqModels = IsEmpty_List(model.getList()) ? model.getList() : new ArrayList<RyXqModel.RyXqModel_item>();
+                ryXqModels = IsNotEmpty_List(model.getList()) ? model.getList() : new ArrayList<RyXqModel.RyXqModel_item>();
                 iniAdapter();
             }
         });

@@ -39,7 +39,7 @@ public class LiveUserEditActivity extends MyBaseActivity {
         binding.llEditHeadImg.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (user != null && MyGloble.isEmpty(user.getHead_image())) {
+                if (user != null && MyGloble.isNotEmpty(user.getHead_image())) {
                     OpenBigimg(user.getHead_image());
                 }
             }

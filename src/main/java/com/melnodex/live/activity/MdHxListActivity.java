@@ -74,7 +74,7 @@ public class MdHxListActivity extends MyBaseActivity {
             @Override
             protected void onSuccess(MdHxJlModel model) {
                 list.clear();
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     list.addAll(model.getData());
                 } else {
                     showMessage("暂无数据");

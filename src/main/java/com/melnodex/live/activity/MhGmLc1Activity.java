@@ -81,8 +81,8 @@ public class MhGmLc1Activity extends MyDialogBaseActivity {
         list.add(smmhListItemImg5);
         list.add(smmhListItemImg6);
 
-        // The loop runs only when IsEmpty_List returns true for the image list.
-        if (IsEmpty_List(model.getImage_list())) {
+        // The loop runs only when IsNotEmpty_List returns true for the image list.
+        if (IsNotEmpty_List(model.getImage_list())) {
             for (int i = 0; i < model.getImage_list().size(); i++) {
                 // With more than six images, list.get throws for index 6 and above. The empty
                 // catch then skips those images, and each load failure on its own.
@@ -119,9 +119,9 @@ public class MhGmLc1Activity extends MyDialogBaseActivity {
                     @Override
                     protected void onSuccess(ArrayList<MhGmModel> mhGmModels) {
                         // Opens one MhGmLc2Activity for each returned MhGmModel, then closes this
-                        // screen. If IsEmpty_List returns false for the result, the screen stays
+                        // screen. If IsNotEmpty_List returns false for the result, the screen stays
                         // open.
-                        if (IsEmpty_List(mhGmModels)){
+                        if (IsNotEmpty_List(mhGmModels)){
                             for (MhGmModel mhGmModel:mhGmModels){
                                 Intent intent=new Intent(MhGmLc1Activity.this,MhGmLc2Activity.class);
                                 intent.putExtra("MhGmModel",mhGmModel);

@@ -38,7 +38,7 @@ public class MhSpLbActivity extends MyBaseActivity {
     private void SetView() {
         int[] ids = {R.id.smmh_list_item_img1, R.id.smmh_list_item_img2, R.id.smmh_list_item_img3,
                 R.id.smmh_list_item_img4, R.id.smmh_list_item_img5, R.id.smmh_list_item_img6};
-        if (IsEmpty_List(model.getImage_list())) {
+        if (IsNotEmpty_List(model.getImage_list())) {
             // Six slots; further pictures are left out.
             for (int i = 0; i < model.getImage_list().size() && i < ids.length; i++) {
                 MyGloble.Load_pictur_yj(this, model.getImage_list().get(i), (ImageView) findViewById(ids[i]), 14);

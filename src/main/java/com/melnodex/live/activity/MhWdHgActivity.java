@@ -76,13 +76,13 @@ public class MhWdHgActivity extends MyBaseActivity {
 
     private void iniData() {
         // The list is hidden before every fetch and shown again only in iniAdapter. A result that
-        // fails IsEmpty_List, or a call that never reaches onSuccess, leaves it hidden.
+        // fails IsNotEmpty_List, or a call that never reaches onSuccess, leaves it hidden.
         wdhgList.setVisibility(View.GONE);
         new NetWorkApi(MhWdHgActivity.this).GrMhJsSp(status).subscribe(new NewObserver<MhJsSpModel>(MhWdHgActivity.this, MhWdHgActivity.this) {
             @Override
             protected void onSuccess(MhJsSpModel model) {
                 mhJsSpModel = model;
-                if (IsEmpty_List(mhJsSpModel.getData())) {
+                if (IsNotEmpty_List(mhJsSpModel.getData())) {
                     iniAdapter();
                 }
             }

@@ -80,7 +80,7 @@ public class MyYhMDdActivity extends MyBaseActivity {
     }
 
     private void iniData() {
-        // Hidden until iniAdapter runs, which happens only when IsEmpty_List returns true for the
+        // Hidden until iniAdapter runs, which happens only when IsNotEmpty_List returns true for the
         // response. Otherwise the list stays hidden.
         wdmdList.setVisibility(View.GONE);
         new NetWorkApi(this).MyYhDd("2", status).subscribe(new NewObserver<ArrayList<YhYyListModel>>(this, this) {
@@ -89,7 +89,7 @@ public class MyYhMDdActivity extends MyBaseActivity {
                 // Replaces the list reference outright. The adapter built from it in iniAdapter is
                 // rebuilt on every load rather than updated.
                 yhYyListModels = yhYyListModel;
-                if (IsEmpty_List(yhYyListModels))
+                if (IsNotEmpty_List(yhYyListModels))
                     iniAdapter();
             }
         });
@@ -128,11 +128,11 @@ public class MyYhMDdActivity extends MyBaseActivity {
 
                 // Refund line joins up to two parts, with "+" only when both are present. Coupon
                 // "5" and consume "10" give "退款金额:5肉票+10消费积分". A part is added only when
-                // MyGloble.isEmpty returns true for it.
+                // MyGloble.isNotEmpty returns true for it.
                 String btstr = "退款金额:";
-                if (MyGloble.isEmpty(model.getBack_deduction_coupon()))
+                if (MyGloble.isNotEmpty(model.getBack_deduction_coupon()))
                     btstr = btstr + model.getBack_deduction_coupon() + "肉票";
-                if (MyGloble.isEmpty(model.getBack_consume())) {
+                if (MyGloble.isNotEmpty(model.getBack_consume())) {
                     if ("退款金额:".equals(btstr)) {
                         btstr = btstr + model.getBack_consume() + "消费积分";
                     } else {

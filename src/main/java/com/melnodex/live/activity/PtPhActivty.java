@@ -64,7 +64,7 @@ public class PtPhActivty extends MyBaseActivity {
             @Override
             protected void onSuccess(PtphModel model) {
                 list.clear();
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     list.addAll(model.getData());
                 } else {
                     showMessage("暂无数据");
@@ -92,7 +92,7 @@ public class PtPhActivty extends MyBaseActivity {
     }
 
     private void search(String name) {
-        if (!MyGloble.isEmpty(name)) {
+        if (!MyGloble.isNotEmpty(name)) {
             showMessage("请输入要搜索的昵称");
             return;
         }

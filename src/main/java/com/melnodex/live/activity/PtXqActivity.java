@@ -89,7 +89,7 @@ public class PtXqActivity extends MyBaseActivity {
         }
         ptxqRs.setText(rs);
         ptxqUsers.removeAllViews();
-        if (IsEmpty_List(model.getUser_list())) {
+        if (IsNotEmpty_List(model.getUser_list())) {
             int size = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 40, getResources().getDisplayMetrics());
             int margin = size / 5;
             for (PtXqModel.PtXqUserModel user : model.getUser_list()) {
@@ -112,7 +112,7 @@ public class PtXqActivity extends MyBaseActivity {
                 ptxqHsl.fullScroll(HorizontalScrollView.FOCUS_RIGHT);
                 break;
             case R.id.ptxq_sp_ll:
-                if (model != null && MyGloble.isEmpty(model.getProduct_id())) {
+                if (model != null && MyGloble.isNotEmpty(model.getProduct_id())) {
                     GoodsDetailsActivity.jumpToGoodsDetailsAct(this, model.getProduct_id());
                 }
                 break;

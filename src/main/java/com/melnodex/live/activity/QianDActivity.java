@@ -84,7 +84,7 @@ public class QianDActivity extends MyBaseActivity {
         api.QdRq().subscribe(new NewObserver<ArrayList<QdRqModel>>(this, this, true) {
             @Override
             protected void onSuccess(ArrayList<QdRqModel> qdRqModels) {
-                if (IsEmpty_List(qdRqModels)) {
+                if (IsNotEmpty_List(qdRqModels)) {
                     for (QdRqModel model : qdRqModels) {
                         dataList.add(model.getDate());
                     }

@@ -227,13 +227,12 @@ public class RzQyActivity extends MyBaseActivity implements View.OnClickListener
             // Checks run in this order: name, phone, ID number, amount, front image, back image,
             // then the agreement. Only the first failing check shows its message.
             case R.id.rzqy_tj:
-                // MyGloble.isEmpty returns true when the value is filled in
-                if (MyGloble.isEmpty(aRzqyBinding.rzqyName.getText().toString())) {
-                    if (MyGloble.isEmpty(aRzqyBinding.rzqyLxdh.getText().toString())) {
-                        if (MyGloble.isEmpty(aRzqyBinding.rzqySfzh.getText().toString())) {
-                            if (MyGloble.isEmpty(aRzqyBinding.rzqyHtje.getText().toString())) {
-                                if (MyGloble.isEmpty(sfz1img)) {
-                                    if (MyGloble.isEmpty(sfz2img)) {
+                if (MyGloble.isNotEmpty(aRzqyBinding.rzqyName.getText().toString())) {
+                    if (MyGloble.isNotEmpty(aRzqyBinding.rzqyLxdh.getText().toString())) {
+                        if (MyGloble.isNotEmpty(aRzqyBinding.rzqySfzh.getText().toString())) {
+                            if (MyGloble.isNotEmpty(aRzqyBinding.rzqyHtje.getText().toString())) {
+                                if (MyGloble.isNotEmpty(sfz1img)) {
+                                    if (MyGloble.isNotEmpty(sfz2img)) {
                                         HttpParams params = NetWorkApi.appRequestParams();
                                         params.put("g_name", aRzqyBinding.rzqyName.getText().toString());
                                         params.put("g_phone", aRzqyBinding.rzqyLxdh.getText().toString());

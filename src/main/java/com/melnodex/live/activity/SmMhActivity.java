@@ -62,9 +62,9 @@ public class SmMhActivity extends MyBaseActivity {
                 // Kept in a field because the row callback reads items from it by position. It
                 // must stay the same list that is handed to the adapter.
                 mhLbModels = mhLbModelArrayList;
-                // The adapter is built only when IsEmpty_List returns true. Otherwise the list
+                // The adapter is built only when IsNotEmpty_List returns true. Otherwise the list
                 // keeps whatever adapter it already had.
-                if (IsEmpty_List(mhLbModels)) {
+                if (IsNotEmpty_List(mhLbModels)) {
                     iniAdapter();
                 }
             }
@@ -98,7 +98,7 @@ public class SmMhActivity extends MyBaseActivity {
                 for (ImageView imageView : imageViews) {
                     Glide.with(SmMhActivity.this).clear(imageView);
                 }
-                if (IsEmpty_List(model.getImage_list())) {
+                if (IsNotEmpty_List(model.getImage_list())) {
                     for (int i = 0; i < model.getImage_list().size(); i++) {
                         try {
                             MyGloble.Load_pictur_yj(SmMhActivity.this, model.getImage_list().get(i), imageViews.get(i), 14);

@@ -83,9 +83,9 @@ public class SmMhSpLbActivity extends MyBaseActivity {
             @Override
             protected void onSuccess(MhJsSpModel mhJsSpModelt) {
                 mhJsSpModel = mhJsSpModelt;
-                // The grid gets a new adapter only when IsEmpty_List returns true for the data.
+                // The grid gets a new adapter only when IsNotEmpty_List returns true for the data.
                 // Otherwise the grid is cleared.
-                if (IsEmpty_List(mhJsSpModel.getData())) {
+                if (IsNotEmpty_List(mhJsSpModel.getData())) {
                     iniAdapter();
                 } else {
                     adapter = null;

@@ -63,13 +63,11 @@ public class SmRzActivity extends MyBaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.sm_rz_ok:
-                // The prompt appears when MyGloble.isEmpty returns false, so this call is read
-                // here as "field has text". The same reading applies to the ID check below.
-                if (!MyGloble.isEmpty(smRzName.getText().toString())) {
+                if (!MyGloble.isNotEmpty(smRzName.getText().toString())) {
                     showMessage("请输入姓名");
                     return;
                 }
-                if (!MyGloble.isEmpty(smRzIdcard.getText().toString())) {
+                if (!MyGloble.isNotEmpty(smRzIdcard.getText().toString())) {
                     showMessage("请输入身份证号码");
                     return;
                 }

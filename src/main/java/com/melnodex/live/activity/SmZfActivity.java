@@ -70,15 +70,13 @@ public class SmZfActivity extends MyDialogBaseActivity {
                 // The type is chosen from the title text. Anything other than 抵扣券, including a
                 // title never switched by the buttons, is sent as type "1".
                 if ("抵扣券".equals(smzfTb.getText().toString())) {
-                    // As in SmRzActivity, a false result from MyGloble.isEmpty is treated as a
-                    // blank field.
-                    if (!MyGloble.isEmpty(smzfNumber.getText().toString())) {
+                    if (!MyGloble.isNotEmpty(smzfNumber.getText().toString())) {
                         showMessage("请输入使用抵扣券数量");
                         return;
                     }
                     iniData("17");
                 } else {
-                    if (!MyGloble.isEmpty(smzfNumber.getText().toString())) {
+                    if (!MyGloble.isNotEmpty(smzfNumber.getText().toString())) {
                         showMessage("请输入使用肉票数量");
                         return;
                     }

@@ -105,7 +105,7 @@ public class SpCsLrActivity extends MyBaseActivity {
                 String json = "";
                 // When this check fails, json stays empty, and an empty string is still returned
                 // with RESULT_OK.
-                if (MyGloble.IsEmpty_List(spCsModels1) || MyGloble.IsEmpty_List(spCsModels2)) {
+                if (MyGloble.IsNotEmpty_List(spCsModels1) || MyGloble.IsNotEmpty_List(spCsModels2)) {
 
                     // Every row in both lists needs a name and a value. The first blank field
                     // stops the save with a prompt, and no result is set.

@@ -80,7 +80,7 @@ public class SpztXxActivity extends MyBaseActivity implements OnOptionPickedList
         dpztSpName.setText(ztSpModel.getSp_name());
         dpztSpDdh.setText("编号：" + ztSpModel.getSp_id());
         // The blind-box flow passes an empty order time; the row is then left out.
-        if (MyGloble.isEmpty(ztSpModel.getSp_xdtime())) {
+        if (MyGloble.isNotEmpty(ztSpModel.getSp_xdtime())) {
             dpztSpTime.setText("下单时间：" + ztSpModel.getSp_xdtime());
         } else {
             dpztSpTime.setVisibility(View.GONE);
@@ -94,7 +94,7 @@ public class SpztXxActivity extends MyBaseActivity implements OnOptionPickedList
             protected void onSuccess(ShopModel model) {
                 shops.clear();
                 shopNames.clear();
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     for (ShoppingMallBean bean : model.getData()) {
                         shops.add(bean);
                         shopNames.add(new DkqLxModel(bean.getShop_name()));
@@ -108,7 +108,7 @@ public class SpztXxActivity extends MyBaseActivity implements OnOptionPickedList
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.dpzt_sh_xxmd:
-                if (!IsEmpty_List(shopNames)) {
+                if (!IsNotEmpty_List(shopNames)) {
                     showMessage("暂无可选门店");
                     return;
                 }
@@ -142,19 +142,19 @@ public class SpztXxActivity extends MyBaseActivity implements OnOptionPickedList
         String name = dpztShName.getText().toString().trim();
         String phone = dpztShLxfs.getText().toString().trim();
         String time = dpztShThsj.getText().toString();
-        if (!MyGloble.isEmpty(name)) {
+        if (!MyGloble.isNotEmpty(name)) {
             showMessage("请输入提货人姓名");
             return;
         }
-        if (!MyGloble.isEmpty(phone)) {
+        if (!MyGloble.isNotEmpty(phone)) {
             showMessage("请输入联系方式");
             return;
         }
-        if (!MyGloble.isEmpty(shop_id)) {
+        if (!MyGloble.isNotEmpty(shop_id)) {
             showMessage("请选择提货门店");
             return;
         }
-        if (!MyGloble.isEmpty(time)) {
+        if (!MyGloble.isNotEmpty(time)) {
             showMessage("请选择提货时间");
             return;
         }

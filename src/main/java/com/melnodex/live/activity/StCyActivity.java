@@ -79,7 +79,7 @@ public class StCyActivity extends MyBaseActivity {
         aStcyBinding.stcyQjs.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (IsEmpty_List(jglist)) {
+                if (IsNotEmpty_List(jglist)) {
                     new XPopup.Builder(StCyActivity.this)
                             .asCustom(new popwindow(StCyActivity.this))
                             .show();

@@ -51,10 +51,10 @@ public class SyHdTsActivity extends MyDialogBaseActivity {
             case R.id.syhdts_img:
                 // Checked in order, so jump_area is tried before product_jump. If neither check
                 // returns true, the dialog stays open.
-                if(MyGloble.isEmpty(syhdModel.getJump_parameter().getJump_area())){
+                if(MyGloble.isNotEmpty(syhdModel.getJump_parameter().getJump_area())){
                     String url = syhdModel.getJump_parameter().getJump_area();
                     finish();
-                }else if(MyGloble.isEmpty(syhdModel.getJump_parameter().getProduct_jump())){
+                }else if(MyGloble.isNotEmpty(syhdModel.getJump_parameter().getProduct_jump())){
                     // The dialog closes only after the goods page has been requested.
                     GoodsDetailsActivity.jumpToGoodsDetailsAct(this, syhdModel.getJump_parameter().getProduct_jump());
                     finish();

@@ -51,7 +51,7 @@ public class SyJfHdTsActivity extends MyDialogBaseActivity {
             case R.id.syhdts_img:
                 // The request is made only when this check returns true. Otherwise a tap on the
                 // image does nothing.
-                if(MyGloble.isEmpty(syJfHdModel.getImage())){
+                if(MyGloble.isNotEmpty(syJfHdModel.getImage())){
                     new NetWorkApi(this).LqSyJf().subscribe(new NewObserver(this, this) {
                         @Override
                         protected void onSuccess(Object o) {

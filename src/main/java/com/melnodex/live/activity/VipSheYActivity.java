@@ -39,7 +39,7 @@ public class VipSheYActivity extends MyBaseActivity {
         setContentView(binding.getRoot());
         SetTitle("开通会员");
         if (MyGloble.userModel != null && 1 == MyGloble.userModel.getIs_vip()
-                && MyGloble.isEmpty(MyGloble.userModel.getSuper_card_expire_time())) {
+                && MyGloble.isNotEmpty(MyGloble.userModel.getSuper_card_expire_time())) {
             binding.tvUserVipDeadline.setText("会员到期时间：" + MyGloble.userModel.getSuper_card_expire_time());
         } else {
             binding.tvUserVipDeadline.setText("您暂未开通会员");

@@ -22,10 +22,10 @@ public class VipXfActivity extends MyDialogBaseActivity {
         String day = getIntent().getStringExtra("day");
         TextView vipxfTime = findViewById(R.id.vipxf_time);
         TextView vipxfDay = findViewById(R.id.vipxf_day);
-        if (MyGloble.isEmpty(time)) {
+        if (MyGloble.isNotEmpty(time)) {
             vipxfTime.setText("您的会员将于" + time + "到期");
         }
-        if (MyGloble.isEmpty(day)) {
+        if (MyGloble.isNotEmpty(day)) {
             vipxfDay.setText("剩余" + day + "天");
         }
         findViewById(R.id.vipxf_gb).setOnClickListener(this);

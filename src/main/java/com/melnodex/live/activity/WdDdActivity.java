@@ -181,7 +181,7 @@ public class WdDdActivity extends MyBaseActivity {
                         wdDdModel = wdddModel;
                         // Only this branch renders data. Anything else goes through onError, so
                         // the refresh or load-more spinner is still stopped.
-                        if (IsEmpty_List(wdddModel.getData())) {
+                        if (IsNotEmpty_List(wdddModel.getData())) {
                             wdddList.setVisibility(View.VISIBLE);
                             if ("OK".equals(IFRefresh)) {
                                 ajlbRefreshLayout.finishRefresh();
@@ -384,11 +384,11 @@ public class WdDdActivity extends MyBaseActivity {
 
     /**
      * Sets the nested product list for one order row; a new adapter is built only when
-     * IsEmpty_List accepts order_details.
+     * IsNotEmpty_List accepts order_details.
      */
     private void iniAdapter2(ArrayList<WdDdModel.WdDd_data_order_detailsModel> order_details, MyListView myListView) {
         baseAdapter2 = null;
-        if (IsEmpty_List(order_details)) {
+        if (IsNotEmpty_List(order_details)) {
             baseAdapter2 = new MyBaseAdapter(this, order_details, new DealItem() {
                 @Override
                 public View DealItem(BaseAdapter adapter, Context activity, int position, View convertView, ViewGroup parent) {
@@ -410,9 +410,9 @@ public class WdDdActivity extends MyBaseActivity {
                     holder.wdddListItemGg.setText("规格: " + StringUtils.getString(model.getNorms_num()) + model.getNorm_name());
                     holder.wdddListItemSl.setText("数量：x" + model.getNum());
                     holder.wdddListItemJg.setText(model.getPer_price());
-                    // Free shipping is shown for "0" and also whenever MyGloble.isEmpty rejects
+                    // Free shipping is shown for "0" and also whenever MyGloble.isNotEmpty rejects
                     // the value. Any other value follows the currency sign: "12" gives "邮费￥12".
-                    if (MyGloble.isEmpty(model.getPostage())) {
+                    if (MyGloble.isNotEmpty(model.getPostage())) {
                         if ("0".equals(model.getPostage())) {
                             holder.wdddListItemYf.setText("免邮");
                         } else {

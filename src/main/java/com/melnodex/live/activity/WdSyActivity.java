@@ -64,7 +64,7 @@ public class WdSyActivity extends MyBaseActivity {
                 if (page == 1) {
                     list.clear();
                 }
-                if (IsEmpty_List(model.getData())) {
+                if (IsNotEmpty_List(model.getData())) {
                     list.addAll(model.getData());
                 } else {
                     if (page > 1) {

@@ -71,17 +71,15 @@ public class XxLdActivity extends MyBaseActivity {
         aXxldBinding.xxldQr.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // MyGloble.isEmpty is used as a has-content test here: each prompt shows when it
-                // returns false.
-                if (!MyGloble.isEmpty(product_id) ) {
+                if (!MyGloble.isNotEmpty(product_id) ) {
                     showMessage("请选择商品");
                     return;
                 }
-                if (!MyGloble.isEmpty(aXxldBinding.xxldNum.getText().toString()) ) {
+                if (!MyGloble.isNotEmpty(aXxldBinding.xxldNum.getText().toString()) ) {
                     showMessage("请输入出售数量");
                     return;
                 }
-                if (!MyGloble.isEmpty(aXxldBinding.xxldJe.getText().toString()) ) {
+                if (!MyGloble.isNotEmpty(aXxldBinding.xxldJe.getText().toString()) ) {
                     showMessage("请输入收款金额");
                     return;
                 }

@@ -66,15 +66,15 @@ public class XxZfActivity extends MyBaseActivity {
             @Override
             public void onClick(View v) {
                 ArrayList<String> list = new ArrayList<>();
-                // A slot is added when MyGloble.isEmpty returns true, the same test the checks
+                // A slot is added when MyGloble.isNotEmpty returns true, the same test the checks
                 // below negate. Unfilled slots are skipped, so path holds zero to three entries.
-                if(MyGloble.isEmpty(img1)){
+                if(MyGloble.isNotEmpty(img1)){
                     list.add(img1);
                 }
-                if(MyGloble.isEmpty(img2)){
+                if(MyGloble.isNotEmpty(img2)){
                     list.add(img2);
                 }
-                if(MyGloble.isEmpty(img3)){
+                if(MyGloble.isNotEmpty(img3)){
                     list.add(img3);
                 }
                 // Entries are joined in slot order. For example, slots 1 and 3 holding "u1" and
@@ -82,11 +82,11 @@ public class XxZfActivity extends MyBaseActivity {
                 String path = String.join(",", list);
                 // The amount is checked before the proof images, so only the first missing item is
                 // reported.
-                if(!MyGloble.isEmpty(aXxfkBinding.xxdkDkje.getText().toString())){
+                if(!MyGloble.isNotEmpty(aXxfkBinding.xxdkDkje.getText().toString())){
                     showMessage("请输入打款金额");
                     return;
                 }
-                if(!MyGloble.isEmpty(path)){
+                if(!MyGloble.isNotEmpty(path)){
                     showMessage("请上传打卡凭证");
                     return;
                 }

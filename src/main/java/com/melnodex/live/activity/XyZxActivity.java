@@ -44,9 +44,9 @@ public class XyZxActivity extends MyBaseActivity {
         new NetWorkApi(this).XyZxList().subscribe(new NewObserver<ArrayList<XhMdInfoModel.ItemList>>(XyZxActivity.this, XyZxActivity.this) {
             @Override
             protected void onSuccess(ArrayList<XhMdInfoModel.ItemList> items) {
-                // The adapter is replaced only when IsEmpty_List returns true. Otherwise the rows
+                // The adapter is replaced only when IsNotEmpty_List returns true. Otherwise the rows
                 // already shown stay.
-                if (IsEmpty_List(items)) {
+                if (IsNotEmpty_List(items)) {
                     goodsAdapter.setNewData(items);
                 }
             }

@@ -48,7 +48,7 @@ public class YbDhActivity extends MyBaseActivity {
 
     @OnClick(R.id.vbdh_qedh)
     public void onClick() {
-        if (!MyGloble.isEmpty(vbdhJhyb.getText().toString())) {
+        if (!MyGloble.isNotEmpty(vbdhJhyb.getText().toString())) {
             showMessage("请输入需要兑换的易贝");
             return;
         }
@@ -66,7 +66,7 @@ public class YbDhActivity extends MyBaseActivity {
             showMessage("兑换数量必须为100的整数倍");
             return;
         }
-        if (!MyGloble.isEmpty(vbdhMm.getText().toString())) {
+        if (!MyGloble.isNotEmpty(vbdhMm.getText().toString())) {
             showMessage("请输入支付密码");
             return;
         }

@@ -59,7 +59,7 @@ public class YcGlActivity extends MyBaseActivity {
         new NetWorkApi(this).KcGjSp().subscribe(new NewObserver<ArrayList<KcSpModel>>(this,this) {
             @Override
             protected void onSuccess(ArrayList<KcSpModel> models) {
-                if(IsEmpty_List(models)){
+                if(IsNotEmpty_List(models)){
                     for(int i=0;i<models.size();i++){
                         Intent intent=new Intent(YcGlActivity.this,KcGjTsActivity.class);
                         intent.putExtra("model",models.get(i));

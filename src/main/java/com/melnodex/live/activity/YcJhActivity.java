@@ -158,7 +158,7 @@ public class YcJhActivity extends MyBaseActivity {
                     return;
                 }
                 if (requestPage == 1) {
-                    if (IsEmpty_List(models.getData())) {
+                    if (IsNotEmpty_List(models.getData())) {
                         ycjhBinding.ycjhList.setVisibility(View.VISIBLE);
                         if (!statu) {
                             // Only refresh and tab calls (statu false) opened the refresh header.
@@ -181,7 +181,7 @@ public class YcJhActivity extends MyBaseActivity {
                     // Closed before the emptiness check so the footer stops spinning in both
                     // branches.
                     ycjhBinding.ycjhRefreshLayout.finishLoadMore();
-                    if (IsEmpty_List(models.getData())) {
+                    if (IsNotEmpty_List(models.getData())) {
                         // Later pages append to currencyListBeans and notify the adapter built for
                         // the first page; without one, an adapter is built over what arrived.
                         currencyListBeans.addAll(models.getData());

@@ -37,11 +37,11 @@ public class YdDpSqActivity extends MyBaseActivity {
         }
         String name = yddpsqName.getText().toString().trim();
         String address = yddpsqAddress.getText().toString().trim();
-        if (!MyGloble.isEmpty(name)) {
+        if (!MyGloble.isNotEmpty(name)) {
             showMessage("请输入店铺名称");
             return;
         }
-        if (!MyGloble.isEmpty(address)) {
+        if (!MyGloble.isNotEmpty(address)) {
             showMessage("请输入店铺地址");
             return;
         }

@@ -105,11 +105,11 @@ public class Yh_YyActivity extends MyBaseActivity implements OnOptionPickedListe
                 MyGloble.OptionBean(JhJeList, this, this, "进货金额");
                 break;
             case R.id.yhyy_ljyy:
-                if (!MyGloble.isEmpty(yhyyYycc.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhyyYycc.getText().toString())) {
                     showMessage("请选择预约场次");
                     return;
                 }
-                if (!MyGloble.isEmpty(yhyyJhje.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhyyJhje.getText().toString())) {
                     showMessage("请选择进货金额");
                     return;
                 }

@@ -68,9 +68,9 @@ public class YsYhActivty extends MyDialogBaseActivity {
                     @Override
                     protected void onSuccess(CurrencyBean data) {
                         currencyBean = data;
-                        // iniAdapter runs only when IsEmpty_List returns true; each successful
+                        // iniAdapter runs only when IsNotEmpty_List returns true; each successful
                         // response replaces currencyBean before a new adapter is built from it.
-                        if (IsEmpty_List(currencyBean.getData())) {
+                        if (IsNotEmpty_List(currencyBean.getData())) {
                             iniAdapter();
                         }
                     }

@@ -88,7 +88,7 @@ public class ZhGlActivity extends MyBaseActivity {
             binding.zhglZfbLl.setVisibility(View.GONE);
         }
         // The first bank card is the one withdrawals go to.
-        yhk = IsEmpty_List(model.getYhk()) ? model.getYhk().get(0) : null;
+        yhk = IsNotEmpty_List(model.getYhk()) ? model.getYhk().get(0) : null;
         if (yhk != null) {
             binding.zhglYhkName.setText(yhk.getName());
             binding.zhglYhkKhyh.setText(yhk.getBank_name());

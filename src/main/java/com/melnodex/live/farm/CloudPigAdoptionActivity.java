@@ -68,7 +68,7 @@ public class CloudPigAdoptionActivity extends MyBaseActivity {
             @Override
             protected void onSuccess(RyXqModel model) {
                 list.clear();
-                if (IsEmpty_List(model.getList())) {
+                if (IsNotEmpty_List(model.getList())) {
                     list.addAll(model.getList());
                 } else {
                     showMessage("暂无数据");

@@ -61,23 +61,23 @@ public class AddYhkActivity extends MyDialogBaseActivity {
         switch (view.getId()) {
             case R.id.yhk_add_ok:
                 //添加银行卡
-                if (!MyGloble.isEmpty(yhkAddYhmc.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhkAddYhmc.getText().toString())) {
                     showMessage("请输入银行名称");
                     return;
                 }
-                if (!MyGloble.isEmpty(yhkAddKhzh.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhkAddKhzh.getText().toString())) {
                     showMessage("请输入开户支行地址");
                     return;
                 }
-                if (!MyGloble.isEmpty(yhkAddZhmc.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhkAddZhmc.getText().toString())) {
                     showMessage("请输入账户姓名");
                     return;
                 }
-                if (!MyGloble.isEmpty(yhkAddYhkh.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhkAddYhkh.getText().toString())) {
                     showMessage("请输入银行卡号");
                     return;
                 }
-                if (!MyGloble.isEmpty(yhkAddJymm.getText().toString())) {
+                if (!MyGloble.isNotEmpty(yhkAddJymm.getText().toString())) {
                     showMessage("请输入交易密码");
                     return;
                 }

@@ -108,7 +108,7 @@ class ConfirmOrderActivity : OkGoBaseActivity() {
                 if (id == R.id.r_btn_logistics) {
                     logistics_type = 1
                     findViewById<TextView?>(LiveR.id.tv_address).setVisibility(View.VISIBLE)
-                    if (IsEmpty_List(ShoppingAddressBeans)) {
+                    if (IsNotEmpty_List(ShoppingAddressBeans)) {
                         // If several addresses are flagged as default, the last one wins. If none
                         // is flagged, addressId keeps its previous value.
                         for (i in ShoppingAddressBeans!!.indices) {
@@ -404,7 +404,7 @@ class ConfirmOrderActivity : OkGoBaseActivity() {
                 var freight = "包邮"
                 // The postage line replaces 包邮 only when this check passes and the postage is not
                 // "0".
-                if (MyGloble.isEmpty(chooseNorm.getPostage()) && "0" != chooseNorm.getPostage()) {
+                if (MyGloble.isNotEmpty(chooseNorm.getPostage()) && "0" != chooseNorm.getPostage()) {
                     freight = "邮费: " + chooseNorm.getPostage()
                 }
                 val defalutPayPrice = "￥ "+chooseNorm.getPrice() //产品单价

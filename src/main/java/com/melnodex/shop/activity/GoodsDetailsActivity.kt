@@ -207,7 +207,7 @@ class GoodsDetailsActivity : OkGoBaseActivity() {
         })
         try {
             type = intent.getStringExtra(TYPE)!!
-            if (MyGloble.isEmpty(type)) {
+            if (MyGloble.isNotEmpty(type)) {
                 if ("MhSpLbActivity" == type) {
                     findViewById<LinearLayout>(R.id.constraint_bot).visibility = View.GONE
                 } else {
@@ -317,7 +317,7 @@ class GoodsDetailsActivity : OkGoBaseActivity() {
                     findViewById<LinearLayout>(R.id.spcs_ll).visibility = View.GONE
                     findViewById<View>(R.id.view_bg20).visibility = View.GONE
                 } else {
-                    if (MyGloble.IsEmpty_List(it.getParmerter().getList1())) {
+                    if (MyGloble.IsNotEmpty_List(it.getParmerter().getList1())) {
                         if (it.getParmerter().getList1().size > 0) {
                             findViewById<TextView>(R.id.spcs_tv1).setText(it.getParmerter().getList1().get(0).getName() + "\n" + it.getParmerter().getList1().get(0).getValue())
                         }

@@ -30,7 +30,7 @@ class DialogZhupDh(context: Context, val userMoney: String, val titlename: Strin
             findViewById<TextView>(R.id.tv_title).text = titlename
         }
 
-        if (MyGloble.isEmpty(userMoney)) {
+        if (MyGloble.isNotEmpty(userMoney)) {
             findViewById<TextView>(R.id.tv_money).text = SpanUtils()
                     .append("红包\n")
                     .append("￥")

@@ -637,7 +637,7 @@ class LiveMainMallView : BaseAppView {
             if (requestCode == QRCodeUtils.REQUEST_CODE_SCAN && resultCode == Activity.RESULT_OK && intent != null) {
                 //返回的二维码信息
                 val qrCode = intent.getStringExtra("codedContent")
-                if (MyGloble.isEmpty(qrCode)) {
+                if (MyGloble.isNotEmpty(qrCode)) {
                     try {
                         val model: SmZfModel = Gson().fromJson(qrCode, SmZfModel::class.java)
                         if (999 == model.type) {

@@ -171,7 +171,7 @@ class LiveMyView : BaseAppView, View.OnClickListener {
             findViewById<TextView>(R.id.my_vip_dj).text = it.vip_desc + " " + it.split_tag
             // Only is_vip == 1 counts as active. Any other value shows the fixed placeholder text.
             if (1 == it.is_vip) {//vip已开通
-                if (MyGloble.isEmpty(it.super_card_expire_time)) {
+                if (MyGloble.isNotEmpty(it.super_card_expire_time)) {
                     findViewById<TextView>(R.id.my_vip_time_ts).text = it.super_card_expire_time
                 }
                 // Below 30 remaining days a renewal prompt may open. "TiMe" is saved before
@@ -179,7 +179,7 @@ class LiveMyView : BaseAppView, View.OnClickListener {
                 // prompt is shown.
                 if (it.super_card_expire_days < 30) {
                     //小于30天判断是否提示过信息
-                    if (MyGloble.isEmpty(BdHcUtils.getInstance().getString("TiMe", activity))) {
+                    if (MyGloble.isNotEmpty(BdHcUtils.getInstance().getString("TiMe", activity))) {
                         //如果有
                         if (BdHcUtils.getInstance().getString("TiMe", activity) != MyGloble.GetTiMe()) {
                             //如果本地保存的时间与当前的时间不相同

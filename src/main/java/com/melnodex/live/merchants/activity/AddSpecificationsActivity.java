@@ -428,23 +428,23 @@ public class AddSpecificationsActivity extends OkGoBaseActivity implements View.
                         } else if (settlement > price) {
                             toast = "结算价不能高于商品价";
                             ISTrueTo = true;
-                        }else if (!MyGloble.isEmpty(ite.getMarket_price())) {
+                        }else if (!MyGloble.isNotEmpty(ite.getMarket_price())) {
                             toast = "请输入商品市场价格";
                             ISTrueTo = true;
-                        } else if(!MyGloble.isEmpty(ite.getNumber())){
+                        } else if(!MyGloble.isNotEmpty(ite.getNumber())){
                             toast = "请输入库存数量";
                             ISTrueTo = true;
                         }
                         if("3".equals(lxtype)||"11".equals(IsPurchase)||"17".equals(IsPurchase)||"18".equals(IsPurchase)||"19".equals(IsPurchase) ){
-                            if(!MyGloble.isEmpty(ite.getNorm_name())){
+                            if(!MyGloble.isNotEmpty(ite.getNorm_name())){
                                 toast = "请输入规格单位";
                                 ISTrueTo = true;
-                            } else if(!MyGloble.isEmpty(ite.getNorms_num())){
+                            } else if(!MyGloble.isNotEmpty(ite.getNorms_num())){
                                 toast = "请输入售卖数量";
                                 ISTrueTo = true;
                             }
                         }else {
-                            if (!MyGloble.isEmpty(ite.getNorm_name())) {
+                            if (!MyGloble.isNotEmpty(ite.getNorm_name())) {
                                 toast = "请输入规格";
                                 ISTrueTo = true;
                             }

@@ -170,7 +170,7 @@ public class MerchantAuthenticationInformationActivity extends OkGoBaseActivity 
                     postUpdateShop(null);
                 }else {
 
-                    if(MyGloble.isEmpty(tv_infor_sjname2.getText().toString())){
+                    if(MyGloble.isNotEmpty(tv_infor_sjname2.getText().toString())){
                         uploadImg(addImgBean.getImgPath());
                     }else{
                         ToastUtils.showToast(getActivity(),"请填写店铺名称");

@@ -243,9 +243,9 @@ public class MerchantsSettlementActivity extends OkGoBaseActivity implements Vie
 
             @Override
             public void afterTextChanged(Editable s) {
-                // When MyGloble.isEmpty accepts the text, the typed value becomes profits and both
+                // When MyGloble.isNotEmpty accepts the text, the typed value becomes profits and both
                 // preset buttons revert to the unselected style.
-                if (MyGloble.isEmpty(s.toString())) {
+                if (MyGloble.isNotEmpty(s.toString())) {
                     profits = s.toString();
                     tv_rlbl_10.setTextColor(getColor(R.color.black));
                     tv_rlbl_10.setBackground(getDrawable(R.drawable.a_black_tr_bg_20));

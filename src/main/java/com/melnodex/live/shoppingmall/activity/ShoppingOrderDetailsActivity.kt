@@ -252,13 +252,13 @@ class ShoppingOrderDetailsActivity : MyBaseActivity(), View.OnClickListener {
 
     private fun setViewData(wdDd_dataModels: WdDdModel.WdDd_dataModel) {
         wdDd_dataModels.post_info?.run {
-            if (MyGloble.isEmpty(logisticCode)) {
+            if (MyGloble.isNotEmpty(logisticCode)) {
                 findViewById<LinearLayout>(R.id.wl_ll).visibility = View.VISIBLE
                 findViewById<TextView>(R.id.wl_xx).text = "$post_comp:$logisticCode"
             } else {
                 findViewById<LinearLayout>(R.id.wl_ll).visibility = View.GONE
             }
-            if (MyGloble.IsEmpty_List(traces)) {
+            if (MyGloble.IsNotEmpty_List(traces)) {
                 val adapter = WlAdapter(this@ShoppingOrderDetailsActivity, traces)
                 findViewById<MyListView>(R.id.wl_list).adapter = adapter
             }
@@ -348,7 +348,7 @@ class ShoppingOrderDetailsActivity : MyBaseActivity(), View.OnClickListener {
             }
             //下单时间
             findViewById<TextView>(R.id.tv_order_time).text = wdDd_dataModels.add_time
-            if (MyGloble.isEmpty(wdDd_dataModels.courier_time)) {
+            if (MyGloble.isNotEmpty(wdDd_dataModels.courier_time)) {
                 findViewById<LinearLayout>(R.id.layout_delivery_time).visibility = View.GONE
             } else {
                 findViewById<LinearLayout>(R.id.layout_delivery_time).visibility = View.VISIBLE
