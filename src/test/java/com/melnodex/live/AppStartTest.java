@@ -21,7 +21,7 @@ import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J01: the start. Also the README's start command: it prints the screen the start ends on. */
+/** the start. Also the README's start command: it prints the screen the start ends on. */
 public class AppStartTest extends AppTestBase {
 
     @Test

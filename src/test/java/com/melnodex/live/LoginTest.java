@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J02: log in with mobile and password. */
+/** log in with mobile and password. */
 public class LoginTest extends AppTestBase {
 
     private LiveMobileLoginActivity login;

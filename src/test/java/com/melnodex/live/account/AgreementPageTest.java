@@ -22,7 +22,7 @@ import com.melnodex.live.activity.LiveMobileLoginActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J05: the agreement page, from the consent text of the login screen. */
+/** the agreement page, from the consent text of the login screen. */
 public class AgreementPageTest extends AppTestBase {
 
     @Test

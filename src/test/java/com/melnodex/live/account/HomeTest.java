@@ -35,7 +35,7 @@ import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 
-/** J15: home mall tab; J16: home pop-ups; J17: scan on home; J18: pay a merchant by code. */
+/** home mall tab; home pop-ups; scan on home; pay a merchant by code. */
 public class HomeTest extends LoggedInTestBase {
 
     private LiveMainActivity openHome() {
@@ -58,7 +58,7 @@ public class HomeTest extends LoggedInTestBase {
         return found.isEmpty() ? null : found.get(0);
     }
 
-    // J15: featured goods, announcement, shortcuts and search
+    // featured goods, announcement, shortcuts and search
     @Test
     public void homeShowsFeaturedGoodsAndAnnouncements() {
         route("product/home", "{\"status\":1,\"result\":{\"name\":\"精选好物\",\"data\":[{\"id\":\"31\","
@@ -83,7 +83,7 @@ public class HomeTest extends LoggedInTestBase {
         waitFor(main, ShoppingDirectSearchActivity.class);
     }
 
-    // J16: the campaign pop-up leads to its goods; the points pop-up claims the reward
+    // the campaign pop-up leads to its goods; the points pop-up claims the reward
     @Test
     public void homePopUpsOpenGoodsAndClaimPoints() {
         route("banner/get_jump", "{\"status\":1,\"result\":[{\"image_path\":\"https://example.invalid/a.png\","
@@ -114,7 +114,7 @@ public class HomeTest extends LoggedInTestBase {
         return request;
     }
 
-    // J17 + J18: a payment code opens the payment pop-up, which pays with the chosen voucher
+    // a payment code opens the payment pop-up, which pays with the chosen voucher
     @Test
     public void scannedPaymentCodePaysTheMerchant() {
         route("shop/user_qr_pay", "{\"status\":1,\"result\":\"ok\"}");
@@ -141,7 +141,7 @@ public class HomeTest extends LoggedInTestBase {
         assertEquals("付款成功", lastToast());
     }
 
-    // J18: a refused payment shows the server's reason and keeps the pop-up open
+    // a refused payment shows the server's reason and keeps the pop-up open
     @Test
     public void refusedPaymentShowsTheReason() {
         route("shop/user_qr_pay", "{\"status\":0,\"error\":\"抵扣券不足\"}");
@@ -157,7 +157,7 @@ public class HomeTest extends LoggedInTestBase {
         assertTrue(!popup.isFinishing());
     }
 
-    // J17: the other code types and an unreadable code
+    // the other code types and an unreadable code
     @Test
     public void scannedCodesAreDispatchedByType() {
         LiveMainActivity main = openHome();

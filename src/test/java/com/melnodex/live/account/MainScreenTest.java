@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J14: the main screen; J21: the first-login welfare pop-up. */
+/** the main screen; the first-login welfare pop-up. */
 public class MainScreenTest extends LoggedInTestBase {
 
     private org.robolectric.android.controller.ActivityController<LiveMainActivity> controller;
@@ -54,7 +54,7 @@ public class MainScreenTest extends LoggedInTestBase {
         found.get(0).performClick();
     }
 
-    // J14: start-up requests, the mall tab first, and the bottom bar switching tabs
+    // start-up requests, the mall tab first, and the bottom bar switching tabs
     @Test
     public void mainScreenRegistersPushAndSwitchesTabs() throws Exception {
         LiveMainActivity main = openMain();
@@ -85,7 +85,7 @@ public class MainScreenTest extends LoggedInTestBase {
         assertTrue(shownTab(main) instanceof CooperativeView);
     }
 
-    // J14: a pending goods link opens the goods page once the main screen starts
+    // a pending goods link opens the goods page once the main screen starts
     @Test
     public void pendingGoodsLinkOpensGoodsDetails() {
         ComUtils.HTTP_CODE_TYPE = true;
@@ -104,7 +104,7 @@ public class MainScreenTest extends LoggedInTestBase {
         assertEquals("55", goods.getStringExtra(GoodsDetailsActivity.TAG_GOODS_ID));
     }
 
-    // J21: the welfare pop-up after a first login leads to inviting friends, and shows once
+    // the welfare pop-up after a first login leads to inviting friends, and shows once
     @Test
     public void firstLoginShowsWelfareOnceAndInvites() {
         SPUtils.getInstance().put("IS_FIRST_LOGIN", 1);
@@ -117,7 +117,7 @@ public class MainScreenTest extends LoggedInTestBase {
         assertEquals(0, SPUtils.getInstance().getInt("IS_FIRST_LOGIN"));
     }
 
-    // J19: the cooperative tab shows the fan and VIP counts and the page the server names
+    // the cooperative tab shows the fan and VIP counts and the page the server names
     @Test
     public void cooperativeTabShowsCountsAndPage() {
         route("my_center/cooperate", "{\"status\":1,\"result\":{\"data\":{\"is_not_vip\":\"1200\",\"vip\":\"85\","

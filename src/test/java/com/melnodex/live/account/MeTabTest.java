@@ -28,14 +28,14 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J20: the me tab; J08: my verified identity, opened from it. */
+/** the me tab; my verified identity, opened from it. */
 public class MeTabTest extends LoggedInTestBase {
 
     static final String USER = "{\"status\":1,\"user\":{\"user_id\":\"1007\",\"token\":\"tk\",\"nick_name\":\"小林\","
             + "\"vip_desc\":\"VIP会员\",\"split_tag\":\"V2\",\"is_vip\":1,\"super_card_expire_time\":\"2027-01-05\","
             + "\"super_card_expire_days\":%d,\"is_authentication\":%d}}";
 
-    // J20: header from userinfo, VIP reminder, pending blind-box items, and the hub entries
+    // header from userinfo, VIP reminder, pending blind-box items, and the hub entries
     @Test
     public void meTabShowsTheUserAndOpensWhatIsPending() {
         route("act=userinfo", String.format(USER, 12, 2));
@@ -61,14 +61,14 @@ public class MeTabTest extends LoggedInTestBase {
         waitFor(main, MoreActivity.class);
         assertNull(find(seen, VipXfActivity.class));
 
-        // J08: a verified user sees the verified identity page
+        // a verified user sees the verified identity page
         main.findViewById(R.id.my_smrz).performClick();
         Intent ok = waitFor(main, Sm_OkActivity.class);
         Sm_OkActivity page = Robolectric.buildActivity(Sm_OkActivity.class, ok).setup().get();
         assertTrue(visibleTexts(page.getWindow().getDecorView()).contains("认证信息"));
     }
 
-    // J20: back on the main screen, the me tab opens only the pending items it has not opened yet
+    // back on the main screen, the me tab opens only the pending items it has not opened yet
     @Test
     public void pendingItemOpensOnce() {
         String item = "{\"id\":\"%s\",\"shop_name\":\"盲盒茶\",\"shop_price\":\"99\"}";
@@ -99,7 +99,7 @@ public class MeTabTest extends LoggedInTestBase {
         return ids;
     }
 
-    // J20: an unverified user goes to verification; a user who is not a VIP sees "not opened"
+    // an unverified user goes to verification; a user who is not a VIP sees "not opened"
     @Test
     public void unverifiedUserIsSentToVerification() {
         route("act=userinfo", String.format(USER, 100, 0).replace("\"is_vip\":1", "\"is_vip\":0"));
@@ -111,7 +111,7 @@ public class MeTabTest extends LoggedInTestBase {
         assertNull(find(seen, VipXfActivity.class));
     }
 
-    // J09: the profile page from the name on the me tab shows the stored user
+    // the profile page from the name on the me tab shows the stored user
     @Test
     public void profilePageShowsTheUser() {
         route("act=userinfo", String.format(USER, 100, 2));

@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J03: register; J04: reset the login password by SMS code. Both are opened from the login screen. */
+/** register; reset the login password by SMS code. Both are opened from the login screen. */
 public class RegisterAndFindPwdTest extends AppTestBase {
 
     private LiveMobileLoginActivity login;
@@ -57,7 +57,7 @@ public class RegisterAndFindPwdTest extends AppTestBase {
         type(a, R.id.et_password_two, pwd2);
     }
 
-    // J03: register from the login screen's register text
+    // register from the login screen's register text
     @Test
     public void registerSendsTheFormAndClosesOnSuccess() throws Exception {
         LiveMobielRegisterActivity register =
@@ -84,7 +84,7 @@ public class RegisterAndFindPwdTest extends AppTestBase {
         assertEquals("注册成功，请登录", ShadowToast.getTextOfLatestToast());
     }
 
-    // J03: what the register form refuses, and a server error
+    // what the register form refuses, and a server error
     @Test
     public void registerRefusesBadInputAndShowsServerError() throws Exception {
         LiveMobielRegisterActivity register =
@@ -109,7 +109,7 @@ public class RegisterAndFindPwdTest extends AppTestBase {
         assertFalse(register.isFinishing());
     }
 
-    // J04: reset password, with the image code the server asks for
+    // reset password, with the image code the server asks for
     @Test
     public void findPwdSendsCodeWithImageCodeThenNewPassword() throws Exception {
         LiveFindPwdActivity find = openFromLogin(R.id.tv_find_pwd, LiveFindPwdActivity.class,
@@ -136,7 +136,7 @@ public class RegisterAndFindPwdTest extends AppTestBase {
         waitUntil(find::isFinishing);
     }
 
-    // J04: refused input and a server error keep the page open
+    // refused input and a server error keep the page open
     @Test
     public void findPwdRefusesMismatchAndShowsServerError() throws Exception {
         LiveFindPwdActivity find = openFromLogin(R.id.tv_find_pwd, LiveFindPwdActivity.class, "{\"status\":0}");

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J10: settings; J11: set the trade password with an SMS code; J06: session expired. */
+/** settings; set the trade password with an SMS code; session expired. */
 public class SettingsTest extends LoggedInTestBase {
 
     private LiveMainActivity main;
@@ -39,7 +39,7 @@ public class SettingsTest extends LoggedInTestBase {
         return Robolectric.buildActivity(MoreActivity.class, intent).setup().get();
     }
 
-    // J10: version, recommendation switch, about page (J05), log out
+    // version, recommendation switch, about page, log out
     @Test
     public void settingsSwitchAboutAndLogout() {
         route("index/open_off", "{\"status\":1,\"result\":[{\"id\":\"4\",\"val\":true}]}");
@@ -64,7 +64,7 @@ public class SettingsTest extends LoggedInTestBase {
         assertTrue(waitFor(more, LiveMobileLoginActivity.class) != null);
     }
 
-    // J10: the switch sends only what the user sets: nothing while the setting is unknown, and not
+    // the switch sends only what the user sets: nothing while the setting is unknown, and not
     // the stored setting it is shown with
     @Test
     public void recommendSwitchSendsOnlyTheUsersChoice() {
@@ -88,7 +88,7 @@ public class SettingsTest extends LoggedInTestBase {
         found.get(0).performClick();
     }
 
-    // J10 -> J11: no trade password yet: the setting page sends the SMS code, then the password
+    // no trade password yet: the setting page sends the SMS code, then the password
     @Test
     public void setTradePasswordWithSmsCode() {
         route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":0}}");
@@ -127,7 +127,7 @@ public class SettingsTest extends LoggedInTestBase {
         ((EditText) a.findViewById(id)).setText(text);
     }
 
-    // J06: a request answered "not logged in" goes back to the login screen; status 3 opens top-up
+    // a request answered "not logged in" goes back to the login screen; status 3 opens top-up
     @Test
     public void expiredSessionGoesBackToLogin() {
         route("trade_password/isset_pass", "{\"status\":0,\"error\":\"用户未登陆,请先登陆.\",\"result\":{}}");
@@ -141,7 +141,7 @@ public class SettingsTest extends LoggedInTestBase {
         assertTrue(more.isFinishing());
     }
 
-    // J06: the same answer to a NetWorkApi request also opens the login screen, as a new task
+    // the same answer to a NetWorkApi request also opens the login screen, as a new task
     @Test
     public void expiredSessionOnNetWorkApiRequest() {
         route("index/open_off", "{\"status\":0,\"error\":\"用户未登陆,请先登陆.\"}");

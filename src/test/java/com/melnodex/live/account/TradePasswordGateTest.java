@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J12: the trade-password gate before a paid action (confirming an adoption). */
+/** the trade-password gate before a paid action (confirming an adoption). */
 public class TradePasswordGateTest extends LoggedInTestBase {
 
     private OkRyActivty confirm;
@@ -39,7 +39,7 @@ public class TradePasswordGateTest extends LoggedInTestBase {
         confirm = Robolectric.buildActivity(OkRyActivty.class, intent).setup().get();
     }
 
-    // J12: with a trade password set, the password typed in the dialog goes with the paid request
+    // with a trade password set, the password typed in the dialog goes with the paid request
     @Test
     public void passwordFromTheDialogGoesWithThePaidRequest() {
         route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":1}}");
@@ -53,7 +53,7 @@ public class TradePasswordGateTest extends LoggedInTestBase {
         waitUntil(confirm::isFinishing);
     }
 
-    // J12: without a trade password the gate offers to set one (J11)
+    // without a trade password the gate offers to set one
     @Test
     public void missingPasswordLeadsToTheSettingPage() {
         route("trade_password/isset_pass", "{\"status\":1,\"result\":{\"phone\":\"13800000000\",\"pass_status\":0}}");

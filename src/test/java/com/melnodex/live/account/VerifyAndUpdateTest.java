@@ -20,7 +20,7 @@ import com.melnodex.live.model.BbJcModel;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J07: real-name verification from the me tab; J13: update check and install. */
+/** real-name verification from the me tab; update check and install. */
 public class VerifyAndUpdateTest extends LoggedInTestBase {
 
     private SmRzActivity openVerification() {
@@ -39,7 +39,7 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
         page.findViewById(R.id.sm_rz_ok).performClick();
     }
 
-    // J07: checked number, attestation with the typed name, refreshed user, screen closes
+    // checked number, attestation with the typed name, refreshed user, screen closes
     @Test
     public void verificationSubmitsNameAndIdThenRefreshesTheUser() {
         SmRzActivity page = openVerification();
@@ -56,7 +56,7 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
         assertEquals(2, UserModelDao.query().getIs_authentication());
     }
 
-    // J07: empty and malformed input never reach the server; a refused number shows its reason
+    // empty and malformed input never reach the server; a refused number shows its reason
     @Test
     public void verificationRefusesBadInput() {
         SmRzActivity page = openVerification();
@@ -74,7 +74,7 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
         assertFalse(page.isFinishing());
     }
 
-    // J13: a newer version opens the update pop-up; confirming downloads the file and opens the installer
+    // a newer version opens the update pop-up; confirming downloads the file and opens the installer
     @Test
     public void newerVersionIsDownloadedAndInstalled() {
         route("index/get_android_info", "{\"status\":1,\"result\":{\"android_version\":999,"
@@ -109,7 +109,7 @@ public class VerifyAndUpdateTest extends LoggedInTestBase {
         assertTrue(popup.isFinishing() && main.isFinishing());
     }
 
-    // J13: the same version as installed opens nothing
+    // the same version as installed opens nothing
     @Test
     public void sameVersionOpensNoUpdate() {
         int installed = com.melnodex.base.MyGloble.getAppVersionCode(org.robolectric.RuntimeEnvironment.getApplication());

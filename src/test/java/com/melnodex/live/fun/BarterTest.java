@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J104 barter pre-booking 易货预约, J105 my sell orders and my income. */
+/** barter pre-booking 易货预约, my sell orders and my income. */
 public class BarterTest extends FunTestBase {
 
     private Yh_YyActivity openBooking(String bookAnswer) {
@@ -33,7 +33,7 @@ public class BarterTest extends FunTestBase {
         return booking;
     }
 
-    // J104: pick round and amount (the cost follows the amount), book with the password → success screen
+    // pick round and amount (the cost follows the amount), book with the password → success screen
     @Test
     public void bookRoundAndAmountWithThePassword() throws Exception {
         Yh_YyActivity booking = openBooking("{\"status\":\"1\",\"result\":\"ok\"}");
@@ -57,7 +57,7 @@ public class BarterTest extends FunTestBase {
         assertEquals(YhYyOkActivity.class.getName(), nextStarted(booking).getComponent().getClassName());
     }
 
-    // J104: a refused booking opens the failure screen, but a wrong password only shows its message
+    // a refused booking opens the failure screen, but a wrong password only shows its message
     @Test
     public void refusedBookingOpensFailureUnlessThePasswordWasWrong() throws Exception {
         Yh_YyActivity booking = openBooking("{\"status\":\"0\",\"error\":\"名额已满\"}");
@@ -76,7 +76,7 @@ public class BarterTest extends FunTestBase {
         assertEquals(null, org.robolectric.Shadows.shadowOf(booking).getNextStartedActivity());
     }
 
-    // J105: my sell orders: a status-4 order is claimed; the tabs send their status; my income shows its figures
+    // my sell orders: a status-4 order is claimed; the tabs send their status; my income shows its figures
     @Test
     public void sellOrdersClaimAndIncome() throws Exception {
         ok("order/my_order", "[{\"id\":\"12\",\"shop_name\":\"茶叶\",\"yuanjia\":\"90\",\"status\":\"4\",\"get_consume\":\"9\","

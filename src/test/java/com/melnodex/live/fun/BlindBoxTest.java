@@ -25,13 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J98 fun square, J99 blind boxes, J100 paying for a blind-box item and consigning it. */
+/** fun square, blind boxes, paying for a blind-box item and consigning it. */
 public class BlindBoxTest extends FunTestBase {
 
     private static final String BOX = "{\"id\":\"5\",\"title\":\"母婴盒\",\"desc\":\"好物\",\"product_desc\":\"6件\",\"price\":\"12.5\",\"image_list\":[]}";
     private static final String ITEM = "{\"id\":\"77\",\"image\":\"\",\"shop_name\":\"奶瓶\",\"price\":\"30\",\"sale_price\":\"50\",\"consume\":\"20\"}";
 
-    // J98 + J99: fun square tile → box list → open a box with a count of 2 → payment pop-up
+    // fun square tile → box list → open a box with a count of 2 → payment pop-up
     @Test
     public void squareOpensBoxListAndABoxGoesToPaymentWithItsCount() throws Exception {
         ok("fire_jackpot/list", "[" + BOX + "]");
@@ -71,7 +71,7 @@ public class BlindBoxTest extends FunTestBase {
         return Robolectric.buildActivity(MhGmLc1Activity.class, intent.setClass(org.robolectric.RuntimeEnvironment.getApplication(), MhGmLc1Activity.class)).setup().get();
     }
 
-    // J100: pay for two boxes with the trade password, then consign the item won
+    // pay for two boxes with the trade password, then consign the item won
     @Test
     public void payWithPasswordThenConsignTheItem() throws Exception {
         ok("fire_jackpot/pay", "[" + ITEM + "]");
@@ -100,7 +100,7 @@ public class BlindBoxTest extends FunTestBase {
         assertEquals("寄售成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J100: a refused payment shows the server's reason and stays; taking delivery opens the pickup form
+    // a refused payment shows the server's reason and stays; taking delivery opens the pickup form
     @Test
     public void refusedPaymentStaysAndDeliveryOpensThePickupForm() throws Exception {
         route("fire_jackpot/pay", "{\"status\":\"0\",\"error\":\"肉票不足\"}");
@@ -122,7 +122,7 @@ public class BlindBoxTest extends FunTestBase {
         assertEquals("Mh", goods.getType());
     }
 
-    // J99: my cabinet: a status-4 item is claimed and the list reloads; the tab sends status 2
+    // my cabinet: a status-4 item is claimed and the list reloads; the tab sends status 2
     @Test
     public void cabinetClaimsCouponsAndSwitchesTabs() throws Exception {
         ok("fire_jackpot/user_list", "{\"data\":[{\"id\":\"9\",\"shop_name\":\"奶粉\",\"shop_price\":\"80\",\"status\":\"4\","
@@ -144,7 +144,7 @@ public class BlindBoxTest extends FunTestBase {
         assertTrue(fields(requestTo("fire_jackpot/user_list")).contains("status=2"));
     }
 
-    // J99: my income shows the five figures of my_income
+    // my income shows the five figures of my_income
     @Test
     public void incomeShowsItsFigures() {
         ok("fire_jackpot/my_income", "{\"deduction_coupon\":\"11\",\"today_income\":\"2\",\"today_payout\":\"3\",\"month_income\":\"40\",\"month_payout\":\"50\"}");
@@ -154,7 +154,7 @@ public class BlindBoxTest extends FunTestBase {
         assertEquals("50", ((TextView) income.findViewById(R.id.mhwdsy_dyzc)).getText().toString());
     }
 
-    // J99: consigned goods: search by keyword, buy one after confirming and the password → the item pop-up
+    // consigned goods: search by keyword, buy one after confirming and the password → the item pop-up
     @Test
     public void consignedGoodsAreSearchedAndBought() throws Exception {
         ok("fire_jackpot/user_list", "{\"data\":[{\"id\":\"31\",\"shop_name\":\"童车\",\"shop_price\":\"99\",\"sale_price\":\"60\",\"consume\":\"5\"}]}");
@@ -177,7 +177,7 @@ public class BlindBoxTest extends FunTestBase {
         assertEquals("60", ((com.melnodex.live.model.MhGmModel) toItem.getSerializableExtra("MhGmModel")).getSale_price());
     }
 
-    // J99: consigned goods: a search that finds nothing empties the grid
+    // consigned goods: a search that finds nothing empties the grid
     @Test
     public void searchWithoutMatchesEmptiesTheGrid() {
         ok("fire_jackpot/user_list", "{\"data\":[{\"id\":\"31\",\"shop_name\":\"童车\",\"shop_price\":\"99\"}]}");

@@ -15,7 +15,7 @@ import com.melnodex.shop.activity.AuditionActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J107: the screens with no content of their own open and show their layout (J106: the audition page). */
+/** the screens with no content of their own open and show their layout (the audition page). */
 public class EmptyScreensTest extends FunTestBase {
 
     @Test

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J96: adopt poultry / cloud pigs 家禽认养 (the adoption screen is started by nothing; opened with its extra). */
+/** adopt poultry / cloud pigs 家禽认养 (the adoption screen is started by nothing; opened with its extra). */
 public class FarmAdoptTest extends FunTestBase {
 
     private LiveRyActivty openAdoption() {
@@ -37,7 +37,7 @@ public class FarmAdoptTest extends FunTestBase {
         return Robolectric.buildActivity(LiveRyActivty.class, intent).setup().get();
     }
 
-    // J96: the screen lists the adoptions of its kind, each with days done, beans and sign-in share
+    // the screen lists the adoptions of its kind, each with days done, beans and sign-in share
     @Test
     public void listsTheAdoptionsOfItsKind() {
         ok("new_kept_order/my_kept_order", "{\"list\":[{\"already_num\":\"3\",\"task_number\":\"30\",\"should_bean\":\"100\","
@@ -51,7 +51,7 @@ public class FarmAdoptTest extends FunTestBase {
                 && rows.contains("1/20天") && rows.contains("数量2 红包6  签到+30.0"));
     }
 
-    // J96: adopt the booked pigs: the confirm pop-up shows what they bring and sends count and password
+    // adopt the booked pigs: the confirm pop-up shows what they bring and sends count and password
     @Test
     public void adoptTheBookedPigsWithThePassword() throws Exception {
         ok("new_kept_order/order_list", "{\"pig_num\":\"3\",\"consume\":\"70\"}");
@@ -85,7 +85,7 @@ public class FarmAdoptTest extends FunTestBase {
         return Robolectric.buildActivity(OkRyActivty.class, intent).setup().get();
     }
 
-    // J96: the count the confirm pop-up sends stays between 1 and 5: minus at 1 and add at 5 leave it
+    // the count the confirm pop-up sends stays between 1 and 5: minus at 1 and add at 5 leave it
     @Test
     public void adoptionCountStaysBetweenOneAndFive() {
         OkRyActivty one = openConfirm("1");
@@ -96,7 +96,7 @@ public class FarmAdoptTest extends FunTestBase {
         assertEquals("5", ((TextView) five.findViewById(R.id.ok_ry_number)).getText().toString());
     }
 
-    // J96: nothing booked yet → "请先去预约"; the two farm buttons open booking and details with the kind
+    // nothing booked yet → "请先去预约"; the two farm buttons open booking and details with the kind
     @Test
     public void nothingBookedAsksToBookFirst() throws Exception {
         ok("new_kept_order/order_list", "{\"pig_num\":\"0\"}");
@@ -117,7 +117,7 @@ public class FarmAdoptTest extends FunTestBase {
         waitUntil(() -> "已预约：0".equals(booked.getText().toString()));
     }
 
-    // J96: leaving the booking while the password check is on its way asks for no password
+    // leaving the booking while the password check is on its way asks for no password
     @Test
     public void leavingTheBookingBeforeThePasswordCheckAsksForNone() throws Exception {
         ok("new_kept_order/order_list", "{\"pig_num\":\"0\"}");

@@ -22,14 +22,14 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J101: group game 一起伙拼. */
+/** group game 一起伙拼. */
 public class GroupGameTest extends FunTestBase {
 
     private static final String GAME = "{\"id\":\"3\",\"name\":\"早场\",\"is_open\":\"1\"}";
     private static final String ROUND = "{\"id\":\"40\",\"number\":\"8\",\"end_time\":\"20:00\",\"total\":\"900\",\"percent\":\"45%\","
             + "\"status\":\"预约中\",\"ticket_min\":\"10\",\"ticket_max\":\"100\",\"is_join\":false}";
 
-    // J101: square → games (balance, pop-up notice) → a game's odds and countdown → book a round with points
+    // square → games (balance, pop-up notice) → a game's odds and countdown → book a round with points
     @Test
     public void bookARoundFromTheSquare() throws Exception {
         ok("fire_game/get_type_list", "{\"deduction_coupon\":\"66\",\"data\":[" + GAME + ",{\"id\":\"4\",\"name\":\"晚场\",\"is_open\":\"0\"}]}");
@@ -74,7 +74,7 @@ public class GroupGameTest extends FunTestBase {
         assertEquals("预约成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J101: points outside the round's range are refused and set back to the bound, with no request
+    // points outside the round's range are refused and set back to the bound, with no request
     @Test
     public void pointsOutsideTheRangeAreRefused() throws Exception {
         ok("fire_game/game_list", "[" + ROUND + "]");
@@ -100,7 +100,7 @@ public class GroupGameTest extends FunTestBase {
         assertEquals(Huop_yy_gzActivity.class.getName(), nextStarted(book).getComponent().getClassName());
     }
 
-    // J101: my bookings and my goods list what user_book_game_list answers
+    // my bookings and my goods list what user_book_game_list answers
     @Test
     public void bookingsAndGoodsShowTheirRows() throws Exception {
         ok("fire_game/user_book_game_list", "{\"data\":[{\"title\":\"第2轮\",\"money\":\"30\",\"get_money\":\"6\",\"back_money\":\"24\",\"status\":\"已结算\","
@@ -122,7 +122,7 @@ public class GroupGameTest extends FunTestBase {
         assertEquals("是", ((TextView) rows.getAdapter().getView(0, null, rows).findViewById(R.id.huop_list_wdsy_item_sfrd)).getText().toString());
     }
 
-    // J101: games that come back empty on return leave no rows
+    // games that come back empty on return leave no rows
     @Test
     public void gamesReloadedEmptyLeaveNoRows() throws Exception {
         ok("fire_game/get_type_list", "{\"deduction_coupon\":\"66\",\"data\":[" + GAME + "]}");

@@ -14,10 +14,10 @@ import com.melnodex.live.activity.HxZxActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J106: contribution and star rankings (started by nothing; opened directly). */
+/** contribution and star rankings (started by nothing; opened directly). */
 public class RankingsTest extends FunTestBase {
 
-    // J106: personal contribution shows totals and rows; spent rows have no plus sign
+    // personal contribution shows totals and rows; spent rows have no plus sign
     @Test
     public void personalContributionListsItsRecords() throws Exception {
         ok("my_center/my_money_log", "{\"total_money\":\"88\",\"total_contribute_value\":\"900\",\"data\":["
@@ -33,7 +33,7 @@ public class RankingsTest extends FunTestBase {
         assertEquals("兑换\n-3\n01-02\n", visibleTexts(list.getAdapter().getView(1, null, list)));
     }
 
-    // J106: network-wide totals: ids 2 and 10 go to the head, the rest to the grid
+    // network-wide totals: ids 2 and 10 go to the head, the rest to the grid
     @Test
     public void networkTotalsPutTwoFiguresOnTop() {
         ok("my_center/get_money_list", "[{\"id\":\"2\",\"name\":\"肉票\",\"value\":\"1\"},{\"id\":\"5\",\"name\":\"红包\",\"value\":\"2\"},"
@@ -46,7 +46,7 @@ public class RankingsTest extends FunTestBase {
         assertEquals(1, grid.getAdapter().getCount());
     }
 
-    // J106: audition stars: first three on the podium, the rest listed from 4 on; the area tab asks by area
+    // audition stars: first three on the podium, the rest listed from 4 on; the area tab asks by area
     @Test
     public void auditionStarsFillPodiumThenList() throws Exception {
         StringBuilder stars = new StringBuilder("[");
@@ -69,7 +69,7 @@ public class RankingsTest extends FunTestBase {
         assertTrue(byArea, byArea.contains("super_area=-1") && byArea.contains("area=成都"));
     }
 
-    // J106: another level with a single star leaves no earlier winners on the podium or in the list
+    // another level with a single star leaves no earlier winners on the podium or in the list
     @Test
     public void anotherLevelShowsOnlyItsOwnStars() throws Exception {
         StringBuilder stars = new StringBuilder("[");

@@ -42,10 +42,10 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-/** J108 real-time messages spoken, J109 announcement ticker, J110 debug server switch, J111/J112 dialogs. */
+/** real-time messages spoken, announcement ticker, debug server switch, dialogs. */
 public class ServicesAndDialogsTest extends FunTestBase {
 
-    // J108: the main screen binds the message service, which speaks what the broker of the setting
+    // the main screen binds the message service, which speaks what the broker of the setting
     // holds for the user, and nothing sent to another user.
     @Test
     public void userMessagesFromTheBrokerAreSpoken() throws Exception {
@@ -80,7 +80,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
         }
     }
 
-    // J108: once the main screen is closed, the message service lets go of the user's queue
+    // once the main screen is closed, the message service lets go of the user's queue
     @Test
     public void closingTheMainScreenReleasesTheBroker() throws Exception {
         String queue = "user_" + user.getUser_id();
@@ -115,7 +115,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
         }
     }
 
-    // J109: the announcement view shows a text, hides on close and on an empty text
+    // the announcement view shows a text, hides on close and on an empty text
     @Test
     public void announcementShowsAndHides() {
         GongGaoView view = new GongGaoView(RuntimeEnvironment.getApplication());
@@ -129,7 +129,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
         assertEquals(View.GONE, view.getVisibility());
     }
 
-    // J110: the debug menu's choice sets the server address and logs out
+    // the debug menu's choice sets the server address and logs out
     @Test
     public void debugMenuSwitchesServerAndLogsOut() throws Exception {
         java.lang.reflect.Constructor<?> make = Class.forName("com.melnodex.live.DebugHelper$2").getDeclaredConstructor();
@@ -142,7 +142,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
         assertNull(UserModelDao.query());
     }
 
-    // J111: the shared confirm dialogs on the paths: not real-named → 去实名; no trade password → 去设置
+    // the shared confirm dialogs on the paths: not real-named → 去实名; no trade password → 去设置
     @Test
     public void confirmDialogsLeadToRealNameAndPasswordSetting() throws Exception {
         user.setV_explain("");
@@ -167,7 +167,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
         assertEquals(TransPswSettingActivity.class.getName(), nextStarted(ok).getComponent().getClassName());
     }
 
-    // J112: the custom top-up amount dialog of the top-up screen: an empty amount is refused, a typed one is paid
+    // the custom top-up amount dialog of the top-up screen: an empty amount is refused, a typed one is paid
     @Test
     public void customTopUpAmountIsPaid() throws Exception {
         ok("order/recharge", "{\"data\":[{\"id\":3,\"diamonds\":\"100\",\"money\":\"10\"}],\"pay_list\":[{\"name\":\"微信\",\"pay_type\":\"wxpay\"}]}");

@@ -21,12 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** J102 warehouse receipts 仓单 (with its three screens) and J103 the rules pop-up. */
+/** warehouse receipts 仓单 (with its three screens) and the rules pop-up. */
 public class WarehouseReceiptTest extends FunTestBase {
 
     private static final String PRE = "{\"created_time\":\"01-02\",\"diamonds\":\"10\",\"consume\":\"2\",\"yibei\":\"3\",\"price\":\"15\"}";
 
-    // J102: square → receipts: the income row is claimed and the list reloads; a tab sends its status
+    // square → receipts: the income row is claimed and the list reloads; a tab sends its status
     @Test
     public void receiptsClaimIncomeAndFilterByTab() throws Exception {
         ok("stork_order/goods_list", "{\"total_deduction_coupon\":\"120\",\"data\":[{\"id\":\"8\",\"shop_name\":\"大米\",\"status\":\"4\","
@@ -52,7 +52,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         ((RadioButton) receipts.findViewById(R.id.cd_rb3)).setChecked(true);
         assertTrue(fields(requestTo("stork_order/goods_list")).contains("status=9"));
 
-        // J103: the rules button opens the pop-up with action "CD"
+        // the rules button opens the pop-up with action "CD"
         tap(receipts.findViewById(R.id.cd_gzts));
         Intent rules = nextStarted(receipts);
         assertEquals(MhGzActivity.class.getName(), rules.getComponent().getClassName());
@@ -65,7 +65,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         }
     }
 
-    // J102: an empty tab says so and hides the list
+    // an empty tab says so and hides the list
     @Test
     public void emptyTabSaysThereIsNoData() {
         ok("stork_order/goods_list", "{\"total_deduction_coupon\":\"0\",\"data\":[]}");
@@ -74,7 +74,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         assertEquals(android.view.View.GONE, receipts.findViewById(R.id.cd_list).getVisibility());
     }
 
-    // J102: book a round: pick it, see the cost, confirm with the trade password → my bookings
+    // book a round: pick it, see the cost, confirm with the trade password → my bookings
     @Test
     public void bookARoundWithThePassword() throws Exception {
         ok("stork_order/book_param", "[\"10:00\",\"14:00\"]");
@@ -97,7 +97,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         assertEquals(CdanYyListActivity.class.getName(), nextStarted(book).getComponent().getClassName());
     }
 
-    // J102: my bookings and my income page on with "加载更多"
+    // my bookings and my income page on with "加载更多"
     @Test
     public void bookingsAndIncomePageOn() throws Exception {
         ok("stork_order/book_list", "{\"data\":[" + PRE + "]}");
@@ -116,7 +116,7 @@ public class WarehouseReceiptTest extends FunTestBase {
         assertTrue(visibleTexts(rows.getAdapter().getView(0, null, rows)).contains("本次收益  15抵扣卷"));
     }
 
-    // J103: the pop-up asks the rules of the kind its action names; any other action asks the barter rules
+    // the pop-up asks the rules of the kind its action names; any other action asks the barter rules
     @Test
     public void rulesFollowTheAction() throws Exception {
         ok("stork_order/exp", "{\"rule\":\"仓单规则\",\"ex\":\"说明\"}");

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J43: after-sales list, return detail, ship goods back. */
+/** after-sales list, return detail, ship goods back. */
 public class AfterSalesTest extends MallTestBase {
 
     private static final String ROW = "{\"id\":301,\"product_id\":55,\"refund_no\":\"R9\",\"status\":%d,\"product_name\":\"土鸡蛋\","

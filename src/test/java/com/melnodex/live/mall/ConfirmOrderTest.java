@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J28: confirm order and pay. */
+/** confirm order and pay. */
 public class ConfirmOrderTest extends MallTestBase {
 
     private ConfirmOrderActivity open(String addresses) {

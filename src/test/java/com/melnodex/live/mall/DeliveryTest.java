@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J35: self-pickup orders of a shop and the pickup voucher. */
+/** self-pickup orders of a shop and the pickup voucher. */
 public class DeliveryTest extends MallTestBase {
 
     @Test

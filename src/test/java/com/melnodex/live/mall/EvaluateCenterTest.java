@@ -18,7 +18,7 @@ import com.sd.lib.pulltorefresh.FPullToRefreshView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J45: evaluation centre (nothing in the app starts it; opened plainly). */
+/** evaluation centre (nothing in the app starts it; opened plainly). */
 public class EvaluateCenterTest extends MallTestBase {
 
     @Test

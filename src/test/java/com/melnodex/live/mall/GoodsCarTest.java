@@ -19,7 +19,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J27: cart (quantity, delete, settle). */
+/** cart (quantity, delete, settle). */
 public class GoodsCarTest extends MallTestBase {
 
     private static final String CART = "{\"status\":1,\"result\":["

@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** J23: goods detail (spec and quantity, buy, favourite, follow shop, parameters, cart, poster). */
+/** goods detail (spec and quantity, buy, favourite, follow shop, parameters, cart, poster). */
 public class GoodsDetailsTest extends MallTestBase {
 
     static final String GOODS = "{\"id\":\"55\",\"shop_id\":\"9\",\"shop_name\":\"土鸡蛋\",\"shop_title\":\"农场店\","

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J22: goods zone by category. */
+/** goods zone by category. */
 public class GoodsTypeTest extends MallTestBase {
 
     private static final String GOODS_PAGE = "{\"status\":1,\"result\":{\"data\":["

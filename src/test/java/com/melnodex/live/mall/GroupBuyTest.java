@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J49 group-buy goods of a shop (nothing in the app starts this pop-up), J47 my group buys, J48 success pop-up. */
+/** group-buy goods of a shop (nothing in the app starts this pop-up), my group buys, success pop-up. */
 public class GroupBuyTest extends MallTestBase {
 
     @Test
@@ -39,7 +39,7 @@ public class GroupBuyTest extends MallTestBase {
         assertEquals(PtLbActivity.class.getName(), nextStarted(a).getComponent().getClassName());
     }
 
-    /** J47, then J48 for the successful one */
+    /** my group buys, then the success pop-up for the successful one */
     @Test
     public void myGroupBuysOpenTheGroupOrItsSuccessAndShowGroupValues() {
         route("product/pt_my_pt_order_list", "{\"status\":\"1\",\"result\":["
@@ -73,7 +73,7 @@ public class GroupBuyTest extends MallTestBase {
         assertEquals(WithdrawalActivity.class.getName(), nextStarted(pop).getComponent().getClassName());
     }
 
-    /** J47: the first tab's list answered after the second tab's is not shown under the second tab. */
+    /** the first tab's list answered after the second tab's is not shown under the second tab. */
     @Test
     public void aLateListOfTheFirstTabIsNotShownUnderTheSecond() {
         okhttp3.mockwebserver.Dispatcher routes = server.getDispatcher();

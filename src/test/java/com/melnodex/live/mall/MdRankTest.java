@@ -24,7 +24,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J30: store ranking near me; J31: stores of one type near me. */
+/** store ranking near me; stores of one type near me. */
 public class MdRankTest extends MallTestBase {
 
     @Before
@@ -74,7 +74,6 @@ public class MdRankTest extends MallTestBase {
         assertEquals("10", eat.getStringExtra("shop_id"));
     }
 
-    /** J31 */
     @Test
     public void exchangeStoresNearMeOpenTheirExchangeZone() {
         route("shop/get_shop_list", "{\"status\":\"1\",\"result\":[{\"id\":\"9\",\"shop_name\":\"农场店\"}]}");

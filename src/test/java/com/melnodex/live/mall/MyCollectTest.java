@@ -14,7 +14,7 @@ import com.melnodex.shop.activity.MyCollectActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J36: my favourites. */
+/** my favourites. */
 public class MyCollectTest extends MallTestBase {
 
     @Test

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J33: maker welfare goods of a shop. */
+/** maker welfare goods of a shop. */
 public class NewVipFlTest extends MallTestBase {
 
     @Test

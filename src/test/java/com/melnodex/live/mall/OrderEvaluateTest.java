@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J44: evaluate a product (from the order detail). */
+/** evaluate a product (from the order detail). */
 public class OrderEvaluateTest extends MallTestBase {
 
     @Test

@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J40: order tabs with row actions (the screen is opened by its own jump intent; nothing in the app starts it). */
+/** order tabs with row actions (the screen is opened by its own jump intent; nothing in the app starts it). */
 public class OrderManagementTest extends MallTestBase {
 
     private static RecyclerView shownList(View v) {

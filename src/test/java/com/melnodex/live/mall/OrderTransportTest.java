@@ -12,7 +12,7 @@ import com.melnodex.live.shoppingmall.activity.ShoppingOrderTransportActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J41: track logistics (its buttons in J39/J40 are hidden for every status; opened here by the jump the order list uses). */
+/** track logistics (its buttons in are hidden for every status; opened here by the jump the order list uses). */
 public class OrderTransportTest extends MallTestBase {
 
     @Test

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** J46: join a group buy from an invitation and pay. */
+/** join a group buy from an invitation and pay. */
 public class PtYqXqTest extends MallTestBase {
 
     @Test

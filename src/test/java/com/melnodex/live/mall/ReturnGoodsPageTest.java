@@ -29,7 +29,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** J42: apply for a return with a reason and photos (opened from the order detail). */
+/** apply for a return with a reason and photos (opened from the order detail). */
 @Config(shadows = ShadowNumericAddress.class)
 public class ReturnGoodsPageTest extends MallTestBase {
 

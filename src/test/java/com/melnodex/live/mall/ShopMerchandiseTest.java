@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J29: shop storefront and its zones, entered from the goods detail. */
+/** shop storefront and its zones, entered from the goods detail. */
 public class ShopMerchandiseTest extends MallTestBase {
 
     private ShopMerchandiseActivity open(String card) {

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
-/** J34: shipping addresses (list, default, delete, add, edit, pick for an order). */
+/** shipping addresses (list, default, delete, add, edit, pick for an order). */
 public class ShoppingAddressTest extends MallTestBase {
 
     static final String A = "{\"id\":\"21\",\"name\":\"张三\",\"tel\":\"13800000000\",\"is_default\":0,"
@@ -78,7 +78,7 @@ public class ShoppingAddressTest extends MallTestBase {
         waitUntil(() -> "出错啦".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // J28: the pick outlasts the order screen's reload on resume, which still shows an edit to it
+    // the pick outlasts the order screen's reload on resume, which still shows an edit to it
     @Test
     public void aPickedAddressGoesWithTheOrder() {
         route("get_user_money", "{\"status\":1,\"result\":{\"user_money\":{}}}");

@@ -18,7 +18,7 @@ import com.sd.lib.pulltorefresh.FPullToRefreshView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J26: older category browser and search (nothing in the app starts the browser; opened plainly). */
+/** older category browser and search (nothing in the app starts the browser; opened plainly). */
 public class ShoppingClassificationTest extends MallTestBase {
 
     private static final String GOODS = "{\"status\":1,\"result\":{\"data\":[{\"id\":\"55\",\"shop_name\":\"土鸡蛋\",\"shop_price\":\"12.5\",\"praise\":\"98\"}]}}";

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J25: search goods in one shop (history, sort, results). */
+/** search goods in one shop (history, sort, results). */
 public class ShoppingDirectSearchTest extends MallTestBase {
 
     private static final String FOUND = "{\"status\":1,\"result\":{\"data\":[{\"id\":\"55\",\"shop_name\":\"土鸡蛋\",\"shop_price\":\"12.5\",\"sales_num\":3}]}}";

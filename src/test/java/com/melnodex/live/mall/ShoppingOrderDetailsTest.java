@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J39: order detail (status, after-sale, evaluate, delete, confirm). */
+/** order detail (status, after-sale, evaluate, delete, confirm). */
 public class ShoppingOrderDetailsTest extends MallTestBase {
 
     static String order(int status, String statusName) {

@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J50: pick an open group of one product (nothing in the app starts this screen; opened with the bean it reads). */
+/** pick an open group of one product (nothing in the app starts this screen; opened with the bean it reads). */
 public class ShoppingPtListTest extends MallTestBase {
 
     @Test

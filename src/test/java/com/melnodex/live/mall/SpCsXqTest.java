@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-/** J24: parameter sheet, opened from the goods detail. */
+/** parameter sheet, opened from the goods detail. */
 public class SpCsXqTest extends MallTestBase {
 
     @Test

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J32: eat-in ordering in a shop and pay. */
+/** eat-in ordering in a shop and pay. */
 public class StCyTest extends MallTestBase {
 
     @Test
@@ -57,7 +57,7 @@ public class StCyTest extends MallTestBase {
         assertEquals(WdDdActivity.class.getName(), nextStarted(pay).getComponent().getClassName());
     }
 
-    // J32: a shop without categories says so
+    // a shop without categories says so
     @Test
     public void shopWithoutCategoriesSaysSo() {
         route("product/product_cate", "{\"status\":1,\"result\":[]}");

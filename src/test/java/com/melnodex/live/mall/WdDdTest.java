@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.util.ReflectionHelpers;
 
-/** J37: my orders (status tabs, confirm receipt, contract). */
+/** my orders (status tabs, confirm receipt, contract). */
 public class WdDdTest extends MallTestBase {
 
     private static final String ORDERS = "{\"status\":\"1\",\"result\":{\"data\":["
@@ -79,7 +79,7 @@ public class WdDdTest extends MallTestBase {
         assertTrue(fields(requestTo("order/order_list")).contains("type=88"));
     }
 
-    // J37: after a failed first load a pull-up shows the orders, and an order without products shows none
+    // after a failed first load a pull-up shows the orders, and an order without products shows none
     @Test
     public void pullUpAfterAFailedLoadShowsEachOrderWithItsOwnProducts() {
         route("order/order_list", "{\"status\":\"0\",\"error\":\"网络错误\"}");

@@ -21,7 +21,7 @@ import java.io.FileOutputStream;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J38: sign the purchase contract by hand. */
+/** sign the purchase contract by hand. */
 public class XyQdTest extends MallTestBase {
 
     @Test

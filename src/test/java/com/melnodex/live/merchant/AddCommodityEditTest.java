@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
-/** J57: edit a commodity the shop already has, and give it a video. */
+/** edit a commodity the shop already has, and give it a video. */
 @Config(shadows = ShadowNumericAddress.class)
 public class AddCommodityEditTest extends MerchantTestBase {
 
@@ -40,7 +40,7 @@ public class AddCommodityEditTest extends MerchantTestBase {
         return Robolectric.buildActivity(AddCommodityActivity.class, intent).setup().get();
     }
 
-    // J57: the list's edit button opens the form filled from product_detail (pictures, category, spec, parameter,
+    // the list's edit button opens the form filled from product_detail (pictures, category, spec, parameter,
     // details); a new video goes to OSS, and the edited values, the video's address and the goods id go to edit_product
     @Test
     public void editedCommodityIsSavedUnderItsIdWithNewVideo() throws Exception {
@@ -108,7 +108,7 @@ public class AddCommodityEditTest extends MerchantTestBase {
         assertEquals("提交审核成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J57: goods the server will not give back leave the form empty and show the server's reason
+    // goods the server will not give back leave the form empty and show the server's reason
     @Test
     public void refusedDetailShowsItsReason() throws Exception {
         AddCommodityActivity add = open("{\"status\":0,\"error\":\"商品已删除\"}");

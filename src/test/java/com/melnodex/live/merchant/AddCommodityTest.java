@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J57: add a commodity (the long form scrolls on a phone screen). */
+/** add a commodity (the long form scrolls on a phone screen). */
 @Config(shadows = ShadowNumericAddress.class)
 public class AddCommodityTest extends MerchantTestBase {
 
@@ -52,7 +52,7 @@ public class AddCommodityTest extends MerchantTestBase {
         add.findViewById(com.zmm.gs.R.id.tv_click).performClick();
     }
 
-    // J57: title, category, one spec, details and a picture; the picture goes to OSS and the goods to edit_product
+    // title, category, one spec, details and a picture; the picture goes to OSS and the goods to edit_product
     @Test
     public void newCommodityIsSubmittedForReview() throws Exception {
         AddCommodityActivity add = open();
@@ -110,7 +110,7 @@ public class AddCommodityTest extends MerchantTestBase {
         assertEquals("提交审核成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J57: goods sold by weight need a price per ten jin that is a number; a lone decimal point is refused
+    // goods sold by weight need a price per ten jin that is a number; a lone decimal point is refused
     @Test
     public void weightPriceMustBeANumber() throws Exception {
         AddCommodityActivity add = open(7);
@@ -145,7 +145,7 @@ public class AddCommodityTest extends MerchantTestBase {
         assertEquals(0, countSent("mapi/index.php") + countSent("shop/edit_product"));
     }
 
-    // J57: a spec price that is no number is refused; a shop with fixed units (isdls 1) and no specs yet can add rows
+    // a spec price that is no number is refused; a shop with fixed units (isdls 1) and no specs yet can add rows
     @Test
     public void specScreenTakesOddInput() {
         Intent intent = new Intent().setClassName("com.zmm.gs", AddSpecificationsActivity.class.getName())
@@ -167,7 +167,7 @@ public class AddCommodityTest extends MerchantTestBase {
         assertEquals("商品规格2", ((TextView) rows.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_commodity_num)).getText().toString());
     }
 
-    // J57: the form names the first missing part; a spec row needs its shipping fee unless shipping is free
+    // the form names the first missing part; a spec row needs its shipping fee unless shipping is free
     @Test
     public void missingPartsAreNamedInOrder() {
         AddCommodityActivity add = open();

@@ -25,11 +25,11 @@ import java.io.ByteArrayOutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 
-/** J54: sign the merchant agreement online. */
+/** sign the merchant agreement online. */
 @Config(shadows = ShadowNumericAddress.class)
 public class AgreementTest extends MerchantTestBase {
 
-    // J54: the agreement must be ticked; the signed page goes to OSS and its address to add_agree with type 1
+    // the agreement must be ticked; the signed page goes to OSS and its address to add_agree with type 1
     @Test
     public void merchantSignsTheAgreement() throws Exception {
         Intent agreementIntent = new Intent().setClassName("com.zmm.gs", UserAgreementActivity.class.getName())
@@ -69,7 +69,7 @@ public class AgreementTest extends MerchantTestBase {
         waitUntil(sign::isFinishing);
     }
 
-    // J54: leaving the signature pad a second time without signing keeps the signature taken first
+    // leaving the signature pad a second time without signing keeps the signature taken first
     @Test
     public void leavingThePadWithoutSigningKeepsTheSignature() throws Exception {
         Intent signIntent = new Intent().setClassName("com.zmm.gs", SignByHelpActivity.class.getName())

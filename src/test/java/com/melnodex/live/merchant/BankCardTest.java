@@ -26,10 +26,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J72: bank cards and accounts. */
+/** bank cards and accounts. */
 public class BankCardTest extends MerchantTestBase {
 
-    // J72: the shop's accounts come from the dashboard with type 2; with no card the merchant adds one
+    // the shop's accounts come from the dashboard with type 2; with no card the merchant adds one
     @Test
     public void shopWithoutCardAddsOne() throws Exception {
         answer(MerchantHomeTest.SHOP);
@@ -69,7 +69,7 @@ public class BankCardTest extends MerchantTestBase {
         assertEquals("添加成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J72: each field is required in order; a wrong trade password from the server is shown
+    // each field is required in order; a wrong trade password from the server is shown
     @Test
     public void addCardRefusesMissingFieldsAndShowsServerError() throws Exception {
         AddYhkActivity add = Robolectric.buildActivity(AddYhkActivity.class,
@@ -90,7 +90,7 @@ public class BankCardTest extends MerchantTestBase {
         waitUntil(() -> "交易密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    // J72: the shop card notice (it holds no fields and sends nothing itself) confirms only once its terms are ticked,
+    // the shop card notice (it holds no fields and sends nothing itself) confirms only once its terms are ticked,
     // then tells the opener and closes; the close icon leaves without confirming
     @Test
     public void shopCardNoticeConfirmsOnlyWithTermsTicked() {

@@ -25,7 +25,7 @@ import java.time.Duration;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J58: edit store certification info. */
+/** edit store certification info. */
 @Config(shadows = ShadowNumericAddress.class)
 public class CertificationTest extends MerchantTestBase {
 
@@ -46,7 +46,7 @@ public class CertificationTest extends MerchantTestBase {
         return URLDecoder.decode(r.getPath(), StandardCharsets.UTF_8);
     }
 
-    // J58: the loaded certificate is shown; a new name and address are sent, the stored logo is not sent again
+    // the loaded certificate is shown; a new name and address are sent, the stored logo is not sent again
     @Test
     public void editedNameAndAddressAreSaved() throws Exception {
         MerchantAuthenticationInformationActivity info = open("http://img.example/logo.png");
@@ -64,7 +64,7 @@ public class CertificationTest extends MerchantTestBase {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J58: without a logo the form is refused; a newly picked logo goes to OSS with the STS answer and its address is saved
+    // without a logo the form is refused; a newly picked logo goes to OSS with the STS answer and its address is saved
     @Test
     public void newLogoIsUploadedToOssFirst() throws Exception {
         MerchantAuthenticationInformationActivity info = open("");

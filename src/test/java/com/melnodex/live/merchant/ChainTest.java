@@ -27,10 +27,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J68 shareholders' home, J69 shared-store partner orders, J70 branch stores. */
+/** shareholders' home, shared-store partner orders, branch stores. */
 public class ChainTest extends MerchantTestBase {
 
-    // J70: the branch stores of the chain are listed and one opens its goods
+    // the branch stores of the chain are listed and one opens its goods
     @Test
     public void branchStoresOpenTheirGoods() throws Exception {
         answer("{\"status\":\"1\",\"result\":[{\"id\":\"12\",\"shop_name\":\"西湖分店\",\"mobile\":\"0571-1234\","
@@ -49,7 +49,7 @@ public class ChainTest extends MerchantTestBase {
         assertEquals("12", goods.getStringExtra("shopId"));
     }
 
-    // J69: partner orders by tab; an order with a shop id is an online order, one without is an offline sale
+    // partner orders by tab; an order with a shop id is an online order, one without is an offline sale
     @Test
     public void partnerOrdersByTab() throws Exception {
         answer("{\"status\":\"1\",\"result\":[{\"shop_id\":\"88\",\"product_name\":\"红富士苹果\",\"market_price\":\"29.9\"},"
@@ -66,7 +66,7 @@ public class ChainTest extends MerchantTestBase {
         assertTrue(fields(request()).contains("type=2"));
     }
 
-    // J69: an online order shows its market price after the market-price label, then its settlement price
+    // an online order shows its market price after the market-price label, then its settlement price
     @Test
     public void onlineOrderShowsMarketThenSettlementPrice() throws Exception {
         answer("{\"status\":\"1\",\"result\":[{\"shop_id\":\"88\",\"product_name\":\"红富士苹果\","
@@ -78,7 +78,7 @@ public class ChainTest extends MerchantTestBase {
         assertTrue(shown, shown.contains("市场价 ¥29.9\n ¥19.9\n"));
     }
 
-    // J68: dividends and partners of the shareholders' home; a partner opens its details
+    // dividends and partners of the shareholders' home; a partner opens its details
     @Test
     public void shareholdersHomeShowsDividendsAndPartners() throws Exception {
         answer("{\"status\":\"1\",\"result\":{\"all_fenhong_money\":\"1200\",\"last_fenhong_money\":\"300\",\"now_fenhong_money\":\"90\","
@@ -101,7 +101,7 @@ public class ChainTest extends MerchantTestBase {
         assertEquals(AddHhrActivity.class.getName(), nextStarted(home).getComponent().getClassName());
     }
 
-    // J68: shares such as 0.07 show as whole percentages on the home, a partner's details and my store
+    // shares such as 0.07 show as whole percentages on the home, a partner's details and my store
     @Test
     public void sharesShowAsWholePercentages() throws Exception {
         answer("{\"status\":\"1\",\"result\":{\"hhr_list\":[{\"id\":\"7\",\"g_name\":\"李四\",\"g_gufen\":\"0.07\"}]}}");
@@ -124,7 +124,7 @@ public class ChainTest extends MerchantTestBase {
         assertEquals("合伙人分红：29.0%  ¥58", partnerShare.getText().toString());
     }
 
-    // J68: a candidate who scanned the shop's QR is added as partner by id
+    // a candidate who scanned the shop's QR is added as partner by id
     @Test
     public void addPartnerFromCandidates() throws Exception {
         answer("{\"status\":\"1\",\"result\":[{\"id\":\"41\",\"g_name\":\"王五\",\"user_id\":\"2001\"}]}");

@@ -25,10 +25,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J64: collection QR code, collection records, record an offline sale. */
+/** collection QR code, collection records, record an offline sale. */
 public class CollectionTest extends MerchantTestBase {
 
-    // J64: the dashboard's QR button shows the shop's collection code; records list takings and open a sale entry
+    // the dashboard's QR button shows the shop's collection code; records list takings and open a sale entry
     @Test
     public void collectionCodeAndRecords() throws Exception {
         answer(MerchantHomeTest.SHOP);
@@ -59,7 +59,7 @@ public class CollectionTest extends MerchantTestBase {
         assertEquals(XxLdActivity.class.getName(), entry.getComponent().getClassName());
     }
 
-    // J64: a page of takings that fails to load is asked for again by the next pull, and coming back to the
+    // a page of takings that fails to load is asked for again by the next pull, and coming back to the
     // records shows each taking once
     @Test
     public void recordPagesAreNeitherSkippedNorRepeated() throws Exception {
@@ -84,7 +84,7 @@ public class CollectionTest extends MerchantTestBase {
         assertEquals(1, rows(rows));
     }
 
-    // J64: recording a sale needs a product and a count, then sends them with the taking's id and amount
+    // recording a sale needs a product and a count, then sends them with the taking's id and amount
     @Test
     public void recordOfflineSale() throws Exception {
         answer("{\"status\":\"1\",\"result\":[{\"product_id\":\"31\",\"shop_name\":\"红富士苹果\",\"norm_name\":\"斤\"},"

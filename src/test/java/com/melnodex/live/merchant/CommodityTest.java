@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J56: manage commodities. */
+/** manage commodities. */
 public class CommodityTest extends MerchantTestBase {
 
     private CommodityManagementActivity open() {
@@ -45,7 +45,7 @@ public class CommodityTest extends MerchantTestBase {
         return list[0];
     }
 
-    // J56: on-sale goods are listed; taking one off the shelf sends its id with type 0
+    // on-sale goods are listed; taking one off the shelf sends its id with type 0
     @Test
     public void onSaleGoodsCanBeTakenOffTheShelf() throws Exception {
         CommodityManagementActivity screen = open();
@@ -63,7 +63,7 @@ public class CommodityTest extends MerchantTestBase {
         assertTrue(form, form.contains("product_id=31") && form.contains("type=0"));
     }
 
-    // J56: the keyboard's search key searches, and loading more then asks for more of the searched goods
+    // the keyboard's search key searches, and loading more then asks for more of the searched goods
     @Test
     public void moreSearchResultsKeepTheKeyword() throws Exception {
         CommodityManagementActivity screen = open();
@@ -79,7 +79,7 @@ public class CommodityTest extends MerchantTestBase {
         assertTrue(more, more.contains("keyword=苹果") && more.contains("type=1"));
     }
 
-    // J56: search asks for the typed name on the shown tab, an empty search is refused; add asks the goods kind first
+    // search asks for the typed name on the shown tab, an empty search is refused; add asks the goods kind first
     @Test
     public void searchAndAddGoods() throws Exception {
         CommodityManagementActivity screen = open();

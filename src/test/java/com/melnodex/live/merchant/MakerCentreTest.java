@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J51: maker centre hub. */
+/** maker centre hub. */
 public class MakerCentreTest extends MerchantTestBase {
 
     private NewCkZxActivity open(String detail) {
@@ -35,7 +35,7 @@ public class MakerCentreTest extends MerchantTestBase {
         return ((TextView) hub.findViewById(R.id.ckzx_mdrz_tv)).getText().toString();
     }
 
-    // J51: an approved shop with a signed agreement reads "我的店铺" and opens the dashboard
+    // an approved shop with a signed agreement reads "我的店铺" and opens the dashboard
     @Test
     public void approvedShopOpensMyStore() throws Exception {
         NewCkZxActivity hub = open("{\"agree_image_url\":\"a.png\",\"contact\":\"9\","
@@ -48,7 +48,7 @@ public class MakerCentreTest extends MerchantTestBase {
         assertEquals(MerchantHomepageActivity.class.getName(), nextStarted(hub).getComponent().getClassName());
     }
 
-    // J51: the application button goes by the shop state: agreement first, then kind of store, then review state
+    // the application button goes by the shop state: agreement first, then kind of store, then review state
     @Test
     public void applicationFollowsAgreementAndShopState() {
         NewCkZxActivity hub = open("{\"contact\":\"9\"}");
@@ -70,7 +70,7 @@ public class MakerCentreTest extends MerchantTestBase {
         assertEquals("店铺正在审核中", ((TextView) dialog.findViewById(com.zmm.gs.R.id.tv_title)).getText().toString());
     }
 
-    // J51: without real-name verification no request goes out and the application asks for it
+    // without real-name verification no request goes out and the application asks for it
     @Test
     public void unverifiedUserIsSentToRealName() {
         user.setV_explain("");

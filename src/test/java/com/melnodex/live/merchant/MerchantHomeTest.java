@@ -18,7 +18,7 @@ import org.robolectric.Robolectric;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J55: my store dashboard. */
+/** my store dashboard. */
 public class MerchantHomeTest extends MerchantTestBase {
 
     static final String SHOP = "{\"status\":\"1\",\"result\":{"
@@ -28,7 +28,7 @@ public class MerchantHomeTest extends MerchantTestBase {
             + "\"shop_data\":{\"all_product\":\"9\",\"on_product\":\"6\",\"wait_product\":\"2\",\"down_product\":\"1\","
             + "\"all_order\":\"41\",\"wait_order\":\"3\",\"yfh_product\":\"5\",\"dpj_product\":\"7\",\"sh_count\":\"2\"}}}";
 
-    // J55: before the shop figures have come, the goods, orders and branch entries open nothing
+    // before the shop figures have come, the goods, orders and branch entries open nothing
     @Test
     public void entriesWaitForTheShopFigures() {
         answer("{\"status\":\"0\",\"error\":\"请稍后再试\"}");
@@ -42,7 +42,7 @@ public class MerchantHomeTest extends MerchantTestBase {
         assertNull(org.robolectric.Shadows.shadowOf(home).getNextStartedActivity());
     }
 
-    // J55: the dashboard shows the shop figures and opens its commodities and branch stores with the shop id
+    // the dashboard shows the shop figures and opens its commodities and branch stores with the shop id
     @Test
     public void dashboardShowsFiguresAndOpensCommoditiesWithTheShop() throws Exception {
         answer(SHOP);

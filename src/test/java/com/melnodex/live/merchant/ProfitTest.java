@@ -21,10 +21,10 @@ import org.robolectric.Robolectric;
 
 import java.util.Calendar;
 
-/** J63: store earnings, withdraw, exchange, monthly and yearly statements. */
+/** store earnings, withdraw, exchange, monthly and yearly statements. */
 public class ProfitTest extends MerchantTestBase {
 
-    // J63: the balance is shown; withdraw and exchange open their screens for the shop
+    // the balance is shown; withdraw and exchange open their screens for the shop
     @Test
     public void earningsShowBalanceAndOpenWithdrawAndExchange() throws Exception {
         answer("{\"status\":1,\"result\":{\"shop_gold_bean\":\"256.30\"}}");
@@ -45,7 +45,7 @@ public class ProfitTest extends MerchantTestBase {
         assertEquals(ProfitDetailsActivity.class.getName(), nextStarted(profit).getComponent().getClassName());
     }
 
-    // J63: a statement page that fails to load is asked for again by the next pull
+    // a statement page that fails to load is asked for again by the next pull
     @Test
     public void failedStatementPageIsAskedForAgain() throws Exception {
         route("shop_money_list", "{\"status\":1,\"result\":{\"total_money\":\"88.00\",\"data\":[{\"remake\":\"订单收入\",\"record\":\"+88.00\",\"add_time\":\"2026-12-01\"}]}}");
@@ -62,7 +62,7 @@ public class ProfitTest extends MerchantTestBase {
         assertTrue(fields(requestTo("shop_money_list")).contains("page=2"));
     }
 
-    // J63: the statement asks for this month's income first, then the year's, then its expenses
+    // the statement asks for this month's income first, then the year's, then its expenses
     @Test
     public void statementsByMonthYearAndDirection() throws Exception {
         Calendar now = Calendar.getInstance();

@@ -29,11 +29,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J71: apply as a regional service provider, my region's promoted members (the region screens have no caller in the app; opened directly). */
+/** apply as a regional service provider, my region's promoted members (the region screens have no caller in the app; opened directly). */
 @Config(shadows = ShadowNumericAddress.class)
 public class RegionalTest extends MerchantTestBase {
 
-    // J71: "会员明细" lists the region's members with type 2, "个人推广VIP" asks for type 1
+    // "会员明细" lists the region's members with type 2, "个人推广VIP" asks for type 1
     @Test
     public void regionListsItsMembersByKind() throws Exception {
         MyRegionalServiceActivity region = Robolectric.buildActivity(MyRegionalServiceActivity.class).setup().get();
@@ -72,7 +72,7 @@ public class RegionalTest extends MerchantTestBase {
         return pickPicture(name);
     }
 
-    // J71: taking back a paper picked from the album empties its slot but leaves the photo on the phone
+    // taking back a paper picked from the album empties its slot but leaves the photo on the phone
     @Test
     public void removedAlbumPaperKeepsThePhoto() throws Exception {
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
@@ -87,7 +87,7 @@ public class RegionalTest extends MerchantTestBase {
         assertTrue(photo.exists());
     }
 
-    // J71: the applicant picks the region, gives the share ratio and the papers (each asked for in turn), the photos go
+    // the applicant picks the region, gives the share ratio and the papers (each asked for in turn), the photos go
     // through OSS and the application carries the phone it was opened with; a refusal by the server keeps the form open
     @Test
     public void applicationAsksForEachItemAndSendsTheUploadedPapers() throws Exception {

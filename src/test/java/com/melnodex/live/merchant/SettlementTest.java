@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-/** J53: apply as supply chain or micro-store. */
+/** apply as supply chain or micro-store. */
 @org.robolectric.annotation.Config(shadows = ShadowNumericAddress.class)
 public class SettlementTest extends MerchantTestBase {
 
@@ -33,7 +33,7 @@ public class SettlementTest extends MerchantTestBase {
         form.findViewById(com.zmm.gs.R.id.tv_click).performClick();
     }
 
-    // J53: the supply-chain form shows the applicant, asks for name, level and a payment proof, which it uploads at once,
+    // the supply-chain form shows the applicant, asks for name, level and a payment proof, which it uploads at once,
     // then region, address, papers and the agreement; it applies with all of it and opens the creator centre
     @Test
     public void supplyChainApplicationSendsWhatWasFilled() throws Exception {
@@ -111,7 +111,7 @@ public class SettlementTest extends MerchantTestBase {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
-    // J53: a merchant (card 2) without membership is offered the VIP page (status 3), without maker welfare that page (status 4)
+    // a merchant (card 2) without membership is offered the VIP page (status 3), without maker welfare that page (status 4)
     @Test
     public void merchantApplicationRefusedForMembershipLeadsToItsPage() throws Exception {
         Intent formIntent = new Intent().setClassName("com.zmm.gs", MerchantsSettlementActivity.class.getName()).setAction("2")
@@ -147,7 +147,7 @@ public class SettlementTest extends MerchantTestBase {
         assertTrue(!form.isFinishing());
     }
 
-    // J53: taking back a paper picked from the album empties its slot but leaves the photo on the phone
+    // taking back a paper picked from the album empties its slot but leaves the photo on the phone
     @Test
     public void removedAlbumPaperKeepsThePhoto() throws Exception {
         MerchantsSettlementActivity form = Robolectric.buildActivity(MerchantsSettlementActivity.class,
@@ -196,7 +196,7 @@ public class SettlementTest extends MerchantTestBase {
         return pickPicture(name);
     }
 
-    // J53: a micro-store sends licence, photo, both ID sides and a qualification through OSS, then applies as card 2
+    // a micro-store sends licence, photo, both ID sides and a qualification through OSS, then applies as card 2
     @Test
     public void microStoreApplicationUploadsItsPapersAndApplies() throws Exception {
         Intent formIntent = new Intent().setClassName("com.zmm.gs", MerchantsSettlementActivity.class.getName()).setAction("3")

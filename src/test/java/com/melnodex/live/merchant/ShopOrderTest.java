@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J59 order dashboard and lists, J60 shipping, J61 evaluation, J62 refund decision. */
+/** order dashboard and lists, shipping, evaluation, refund decision. */
 public class ShopOrderTest extends MerchantTestBase {
 
     private static final String DETAIL = "{\"status\":1,\"result\":{\"id\":5,\"status\":%d,\"refund_status\":%d,\"status_name\":\"待发货\","
@@ -52,7 +52,7 @@ public class ShopOrderTest extends MerchantTestBase {
         return intent;
     }
 
-    // J59: counts on the order dashboard; "待发货" lists unshipped orders and a row opens shipping
+    // counts on the order dashboard; "待发货" lists unshipped orders and a row opens shipping
     @Test
     public void dashboardCountsAndUnshippedListOpenShipping() throws Exception {
         answer("{\"status\":1,\"result\":{\"send_goods_num\":3,\"refund_num\":1,\"comment_num\":7,\"goods_num\":2}}");
@@ -77,7 +77,7 @@ public class ShopOrderTest extends MerchantTestBase {
         assertEquals(ShopShipmentDetailsActivity.class.getName(), nextStarted(orders).getComponent().getClassName());
     }
 
-    // J59: a later page that comes back without a list says there is no more and keeps the orders shown, in the
+    // a later page that comes back without a list says there is no more and keeps the orders shown, in the
     // order lists, the completed orders and the logistics list
     @Test
     public void laterPageWithoutListKeepsTheOrders() {
@@ -104,7 +104,7 @@ public class ShopOrderTest extends MerchantTestBase {
         assertEquals(1, rows(rows));
     }
 
-    // J60: the merchant picks a courier from the server's list, types the waybill and ships
+    // the merchant picks a courier from the server's list, types the waybill and ships
     @Test
     public void shipOrderWithChosenCourierAndWaybill() throws Exception {
         route("shop/order_detail", String.format(DETAIL, 4, 1));
@@ -134,7 +134,7 @@ public class ShopOrderTest extends MerchantTestBase {
         assertEquals(Activity.RESULT_OK, shadowOf(ship).getResultCode());
     }
 
-    // J60: a missing courier or waybill is refused, a scanned waybill fills the field, a server error shows its message
+    // a missing courier or waybill is refused, a scanned waybill fills the field, a server error shows its message
     @Test
     public void shippingRefusesEmptyFieldsAndShowsServerError() throws Exception {
         route("shop/order_detail", String.format(DETAIL, 4, 1));
@@ -160,7 +160,7 @@ public class ShopOrderTest extends MerchantTestBase {
         assertTrue(!ship.isFinishing());
     }
 
-    // J61: an evaluated order shows the buyer's words and stars
+    // an evaluated order shows the buyer's words and stars
     @Test
     public void evaluatedOrderShowsComment() {
         answer(String.format(DETAIL, 9, 1));
@@ -172,7 +172,7 @@ public class ShopOrderTest extends MerchantTestBase {
         assertEquals("已处理", ((TextView) eval.findViewById(R.id.tv_title_name)).getText().toString());
     }
 
-    // J62: refusing a return needs a reason and sends it with type 2; agreeing sends type 1
+    // refusing a return needs a reason and sends it with type 2; agreeing sends type 1
     @Test
     public void refundRequestIsRefusedWithReasonOrAgreed() throws Exception {
         route("shop/order_detail", String.format(DETAIL, 4, 2));

@@ -28,10 +28,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J52 choose the kind of store, J67 shared store sign-up. */
+/** choose the kind of store, shared store sign-up. */
 public class StoreEntryTest extends MerchantTestBase {
 
-    // J52: only the store kinds the server allows are offered; brand opens the application flow with action 2
+    // only the store kinds the server allows are offered; brand opens the application flow with action 2
     @Test
     public void storeKindsFollowTheServer() throws Exception {
         answer("{\"status\":\"1\",\"result\":{\"ck_shop\":0,\"gx_shop\":1,\"pp_shop\":1,\"yd_shop\":0}}");
@@ -50,7 +50,7 @@ public class StoreEntryTest extends MerchantTestBase {
         assertEquals(GxDpAllActivity.class.getName(), nextStarted(kinds).getComponent().getClassName());
     }
 
-    // J67: the proof state decides: 1 goes to signing, 2 asks to upload the payment proof, 4 says it is in review
+    // the proof state decides: 1 goes to signing, 2 asks to upload the payment proof, 4 says it is in review
     @Test
     public void sharedStoreFollowsProofState() throws Exception {
         answer("{\"status\":\"1\",\"result\":\"1\"}");
@@ -85,7 +85,7 @@ public class StoreEntryTest extends MerchantTestBase {
         assertEquals("打款凭证正在审核中,请稍后重试！！！", ((TextView) review[0].findViewById(com.zmm.gs.R.id.tv_title)).getText().toString());
     }
 
-    // J67: a partner signs up with both ID photos uploaded and the agreement accepted
+    // a partner signs up with both ID photos uploaded and the agreement accepted
     @Test
     public void partnerSignUpUploadsIdPhotosAndApplies() throws Exception {
         route("shop/pay_log_info", "{\"status\":\"1\",\"result\":{\"g_pay_money\":\"50000\"}}");

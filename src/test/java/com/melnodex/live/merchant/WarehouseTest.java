@@ -24,13 +24,13 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J65: cloud warehouse. */
+/** cloud warehouse. */
 public class WarehouseTest extends MerchantTestBase {
 
     private static final String STOCK = "{\"status\":\"1\",\"result\":[{\"total_all_num\":\"50\",\"wait_num\":\"10\",\"total_stock\":\"3\","
             + "\"product_id\":\"31\",\"info\":{\"id\":\"31\",\"shop_name\":\"红富士苹果\"}}]}";
 
-    // J65: a supply-chain shop reaches the warehouse from its orders; stock rows and a low-stock alert are shown
+    // a supply-chain shop reaches the warehouse from its orders; stock rows and a low-stock alert are shown
     @Test
     public void warehouseListsStockAndAlertsLowStock() throws Exception {
         answer("{\"status\":1,\"result\":{}}");
@@ -62,7 +62,7 @@ public class WarehouseTest extends MerchantTestBase {
         assertEquals(YcSpJhXqActivity.class.getName(), nextStarted(warehouse).getComponent().getClassName());
     }
 
-    // J65: a stocked product shows its inbound orders and is put on sale as a goods kind with action 3
+    // a stocked product shows its inbound orders and is put on sale as a goods kind with action 3
     @Test
     public void stockedProductShowsInboundOrdersAndGoesOnSale() throws Exception {
         MyGloble.shop_id = "88";

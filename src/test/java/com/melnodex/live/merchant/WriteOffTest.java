@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowToast;
 
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** J66: write off a customer pickup. */
+/** write off a customer pickup. */
 public class WriteOffTest extends MerchantTestBase {
 
-    // J66: from the dashboard's pickup list a record opens its details, whose write-off opens scan or code entry
+    // from the dashboard's pickup list a record opens its details, whose write-off opens scan or code entry
     @Test
     public void pickupListLeadsToWriteOff() throws Exception {
         answer(MerchantHomeTest.SHOP);
@@ -50,7 +50,7 @@ public class WriteOffTest extends MerchantTestBase {
         assertEquals(HexActivity.class.getName(), nextStarted(detail).getComponent().getClassName());
     }
 
-    // J66: a scanned code is requested as it reads, with the token only for the app's own host
+    // a scanned code is requested as it reads, with the token only for the app's own host
     @Test
     public void scannedCodeIsWrittenOff() throws Exception {
         HexActivity hex = Robolectric.buildActivity(HexActivity.class).setup().get();
@@ -67,7 +67,7 @@ public class WriteOffTest extends MerchantTestBase {
         assertEquals(HxmHxActivity.class.getName(), nextStarted(hex).getComponent().getClassName());
     }
 
-    // J66: order number and code are both required; the server's refusal is shown
+    // order number and code are both required; the server's refusal is shown
     @Test
     public void writeOffByOrderNumberAndCode() throws Exception {
         HxmHxActivity byCode = Robolectric.buildActivity(HxmHxActivity.class).setup().get();

@@ -38,7 +38,7 @@ public class MutualAgreementTest extends AppTestBase {
     }
 
     /**
-     * J74: join without a signed agreement: consent is asked, the member signs by hand and the
+     * join without a signed agreement: consent is asked, the member signs by hand and the
      * signed page goes to upload (a refused upload grant shows its message); once granted, the page
      * goes to OSS, its address to add_agree, and the member goes on to adding family.
      */

@@ -68,7 +68,7 @@ public class MutualApplyTest extends AppTestBase {
     }
 
     /**
-     * J77: the notice's confirm dialog opens the form; the form takes the applicant from my
+     * the notice's confirm dialog opens the form; the form takes the applicant from my
      * family, the name picker switches it, and each missing field is refused in order; the filled
      * form's photos go to OSS and their addresses to help/apply_help with the form.
      */

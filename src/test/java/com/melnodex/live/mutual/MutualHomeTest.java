@@ -47,7 +47,7 @@ public class MutualHomeTest extends AppTestBase {
         return home;
     }
 
-    /** J73: mutual-aid home shows the totals and opens my mutual aid for a signed member. */
+    /** mutual-aid home shows the totals and opens my mutual aid for a signed member. */
     @Test
     public void homeShowsTotalsAndOpensMyMutualAid() throws Exception {
         MutualMainAct home = openHome("{\"name\":{\"name\":\"张三\",\"num_type\":1},\"is_num_type\":1,"
@@ -66,7 +66,7 @@ public class MutualHomeTest extends AppTestBase {
         assertEquals(MutualPublicitySevenDayAct.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J73: the gates of join and my aid: unsigned agreement, no verification, family full. */
+    /** the gates of join and my aid: unsigned agreement, no verification, family full. */
     @Test
     public void joinGatesFollowTheHomeData() throws Exception {
         MutualMainAct home = openHome("{\"is_num_type\":1,\"user_info\":{\"contact\":\"https://example.invalid/c\"}}");
@@ -97,7 +97,7 @@ public class MutualHomeTest extends AppTestBase {
         return add;
     }
 
-    /** J75: add a family member: the form reaches the server and the screen closes. */
+    /** add a family member: the form reaches the server and the screen closes. */
     @Test
     public void addMemberSendsTheForm() throws Exception {
         answer("{\"status\":1}");
@@ -109,7 +109,7 @@ public class MutualHomeTest extends AppTestBase {
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J75: the checks of mobile and ID card, and a refusal from the server. */
+    /** the checks of mobile and ID card, and a refusal from the server. */
     @Test
     public void badMobileOrIdCardIsRefusedAndServerErrorShown() throws Exception {
         AddMutualMembersAct none = Robolectric.buildActivity(AddMutualMembersAct.class, new Intent()).setup().get();
@@ -133,7 +133,7 @@ public class MutualHomeTest extends AppTestBase {
         assertTrue(!refused.isFinishing());
     }
 
-    /** J76: my mutual aid lists the members with the add tile and opens apply and the plan terms. */
+    /** my mutual aid lists the members with the add tile and opens apply and the plan terms. */
     @Test
     public void myMutualListsMembers() throws Exception {
         answer("{\"status\":1,\"result\":[{\"id\":\"1\",\"name\":\"张三\",\"type\":1}]}");
@@ -156,7 +156,7 @@ public class MutualHomeTest extends AppTestBase {
         assertTrue(url, url.endsWith("cate_id=43"));
     }
 
-    /** J80: seven-day publicity lists the cases, an empty answer shows the empty view. */
+    /** seven-day publicity lists the cases, an empty answer shows the empty view. */
     @Test
     public void sevenDayPublicityListsCases() throws Exception {
         answer("{\"status\":1,\"result\":[{\"id\":4,\"name\":\"王五\",\"age\":\"45\",\"sex\":1,"
@@ -173,7 +173,7 @@ public class MutualHomeTest extends AppTestBase {
         waitUntil(() -> empty.findViewById(R.id.layout_empty).getVisibility() == android.view.View.VISIBLE);
     }
 
-    /** J76: once a reload fills the family, no member tile opens adding family. */
+    /** once a reload fills the family, no member tile opens adding family. */
     @Test
     public void memberTilesAfterAReloadDoNotAddFamily() throws Exception {
         answer("{\"status\":1,\"result\":[{\"id\":\"1\",\"name\":\"张三\",\"type\":1}]}");

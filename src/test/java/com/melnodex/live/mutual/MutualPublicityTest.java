@@ -54,7 +54,7 @@ public class MutualPublicityTest extends AppTestBase {
     private static final String CASE = "{\"id\":31,\"name\":\"王五\",\"age\":\"45\",\"sex\":2,\"province\":\"河南\","
             + "\"disease\":\"肺癌\",\"apply_reason\":2,\"add_time\":\"2026-03-02\"}";
 
-    /** J79: this month's publicity, past months, a month's list by type, then a case. */
+    /** this month's publicity, past months, a month's list by type, then a case. */
     @Test
     public void publicityPastMonthsAndMonthList() throws Exception {
         answer("{\"status\":1,\"result\":{\"last_date\":\"3\",\"all_help_num\":\"120\",\"all_help_money\":\"5000\","
@@ -88,7 +88,7 @@ public class MutualPublicityTest extends AppTestBase {
                 shadowOf(all).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J79: not joined this period; an error answer shows its message. */
+    /** not joined this period; an error answer shows its message. */
     @Test
     public void notJoinedAndErrorAnswer() throws Exception {
         answer("{\"status\":1,\"result\":{\"last_date\":\"3\",\"all_help_num\":\"0\",\"all_help_money\":\"0\","
@@ -104,7 +104,7 @@ public class MutualPublicityTest extends AppTestBase {
         waitUntil(() -> "系统维护".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J78: my applications from the apply notice, then a case's details. */
+    /** my applications from the apply notice, then a case's details. */
     @Test
     public void applicationRecordsOpenTheCaseDetails() throws Exception {
         MutualApplyDescAct desc = Robolectric.buildActivity(MutualApplyDescAct.class, new Intent()).setup().get();
@@ -129,7 +129,7 @@ public class MutualPublicityTest extends AppTestBase {
         assertEquals(View.GONE, detailsAct.findViewById(R.id.tv_process).getVisibility());
     }
 
-    /** J81: my mutual-aid points and the sharing records, from my mutual aid. */
+    /** my mutual-aid points and the sharing records, from my mutual aid. */
     @Test
     public void pointsAndSharingDetails() throws Exception {
         answer("{\"status\":1,\"result\":{\"help_num\":\"4\",\"all_money\":\"12.5\",\"total_money\":\"87.5\","
@@ -142,7 +142,7 @@ public class MutualPublicityTest extends AppTestBase {
         assertTrue(shown, shown.contains("12.5") && shown.contains("87.5") && shown.contains("2026-03-02"));
     }
 
-    /** J79: a refresh that finds no past months any more shows the empty view. */
+    /** a refresh that finds no past months any more shows the empty view. */
     @Test
     public void pastMonthsRefreshedToNoneShowTheEmptyView() throws Exception {
         answer("{\"status\":1,\"result\":{\"all_num\":6,\"all_help_num\":40,\"list\":[{\"id\":9,\"month\":\"2026-03\","
@@ -158,7 +158,7 @@ public class MutualPublicityTest extends AppTestBase {
         waitUntil(() -> pastList.findViewById(R.id.layout_empty).getVisibility() == View.VISIBLE);
     }
 
-    /** J78: a case without a members count still shows its amount. */
+    /** a case without a members count still shows its amount. */
     @Test
     public void caseDetailsShowTheAmountWithoutAMembersCount() throws Exception {
         answer("{\"status\":1,\"result\":{\"name\":\"王五\",\"status\":2,\"person_num\":\"\",\"money\":\"1.2\",\"material\":[]}}");
@@ -171,7 +171,7 @@ public class MutualPublicityTest extends AppTestBase {
     }
 
     /**
-     * J81: after an empty start a refreshed full page lets more pages load; a later page without
+     * after an empty start a refreshed full page lets more pages load; a later page without
      * rows still shows the totals and is asked again; a refresh that finds no rows empties the list.
      */
     @Test

@@ -32,7 +32,7 @@ public class InviteTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J90: my promotion orders list who ordered, the order and the points earned. */
+    /** my promotion orders list who ordered, the order and the points earned. */
     @Test
     public void promotionOrders() throws Exception {
         answer("{\"status\":1,\"result\":[{\"order_no\":\"NO88\",\"time\":\"2026-03-01\",\"consume\":\"6.5\","
@@ -44,7 +44,7 @@ public class InviteTest extends AppTestBase {
         assertTrue(shown, shown.contains("推广订单") && shown.contains("小红") && shown.contains("6.5"));
     }
 
-    /** J89: invite friends: the code shows; sharing needs the saved poster, then shares it. */
+    /** invite friends: the code shows; sharing needs the saved poster, then shares it. */
     @Test
     public void inviteCodeSaveThenShare() throws Exception {
         answer("{\"status\":\"1\",\"result\":{\"user_id\":\"1007\",\"nick_name\":\"小明\",\"head_image\":\"\",\"qr\":\"\"}}");
@@ -69,7 +69,7 @@ public class InviteTest extends AppTestBase {
         assertTrue(poster.toString(), poster.toString().contains("1007"));
     }
 
-    /** J89: share and save tapped before the invitation has loaded (here: its request failed) do nothing. */
+    /** share and save tapped before the invitation has loaded (here: its request failed) do nothing. */
     @Test
     public void shareAndSaveBeforeTheInvitationLoads() throws Exception {
         answer("{\"status\":\"0\",\"error\":\"网络繁忙\"}");

@@ -65,7 +65,7 @@ public class MessagesTest extends AppTestBase {
         return holder == null ? null : holder.itemView;
     }
 
-    /** J86: message centre lists the notices; an unread one opens its detail and turns read. */
+    /** message centre lists the notices; an unread one opens its detail and turns read. */
     @Test
     public void noticesOpenTheirDetail() throws Exception {
         MessageCenterAct centre = openCentre();
@@ -85,7 +85,7 @@ public class MessagesTest extends AppTestBase {
     }
 
     /**
-     * J86: after an empty first page, a refresh that fills the list lets the footer load more again;
+     * after an empty first page, a refresh that fills the list lets the footer load more again;
      * a later page without data or a failed one neither crashes nor skips a page.
      */
     @Test
@@ -129,7 +129,7 @@ public class MessagesTest extends AppTestBase {
         assertTrue(path, path.contains("page=2"));
     }
 
-    /** J86: a notice naming a screen opens that screen with the server's extras. */
+    /** a notice naming a screen opens that screen with the server's extras. */
     @Test
     public void noticeNamingAScreenOpensIt() throws Exception {
         MessageCenterAct centre = openCentre();
@@ -139,7 +139,7 @@ public class MessagesTest extends AppTestBase {
         assertEquals("message", screen.getStringExtra("from"));
     }
 
-    /** J87: a notice with a link opens the titled web page, which loads the link. */
+    /** a notice with a link opens the titled web page, which loads the link. */
     @Test
     public void linkedNoticeOpensTheTitledWebPage() throws Exception {
         MessageCenterAct centre = openCentre();

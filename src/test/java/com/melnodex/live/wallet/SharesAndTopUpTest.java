@@ -44,7 +44,7 @@ public class SharesAndTopUpTest extends AppTestBase {
         return visibleTexts(activity.getWindow().getDecorView());
     }
 
-    /** J95: buy equity shares with the trade password, then my shares and one order. */
+    /** buy equity shares with the trade password, then my shares and one order. */
     @Test
     public void buySharesThenMyShares() throws Exception {
         route("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":10,\"money\":100,\"youth_bean\":\"200\","
@@ -81,7 +81,7 @@ public class SharesAndTopUpTest extends AppTestBase {
         waitUntil(() -> texts(detail).contains("乙        方：小明"));
     }
 
-    /** J95: the payment is exact when the offer's money does not divide evenly by its shares. */
+    /** the payment is exact when the offer's money does not divide evenly by its shares. */
     @Test
     public void paymentIsExactForAnUnevenUnitPrice() {
         route("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":3,\"money\":100}}");
@@ -91,7 +91,7 @@ public class SharesAndTopUpTest extends AppTestBase {
         assertEquals("200", ((android.widget.TextView) buy.findViewById(R.id.gqgm_zfje)).getText().toString());
     }
 
-    /** J95: the quantity is required before the password is asked. */
+    /** the quantity is required before the password is asked. */
     @Test
     public void emptyQuantityIsRefused() {
         route("money_list/ticket_rule", "{\"status\":\"1\",\"result\":{\"per\":10,\"money\":100}}");
@@ -102,7 +102,7 @@ public class SharesAndTopUpTest extends AppTestBase {
     }
 
     /**
-     * J94: offline top-up (opened as the shop-fee screen opens it) shows the bank account; amount
+     * offline top-up (opened as the shop-fee screen opens it) shows the bank account; amount
      * and proof photo are required; the photo is uploaded and its address sent with the amount.
      */
     @Test

@@ -38,7 +38,7 @@ public class SignInTest extends AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** J88: daily sign-in: the streak shows, signing gets the reward popup. */
+    /** daily sign-in: the streak shows, signing gets the reward popup. */
     @Test
     public void signInShowsTheReward() throws Exception {
         QianDActivity signIn = open("0");
@@ -55,7 +55,7 @@ public class SignInTest extends AppTestBase {
         assertTrue(visibleTexts(popup.getWindow().getDecorView()).contains("获得红包+5"));
     }
 
-    /** J88: signed already today: the button says so and nothing is sent. */
+    /** signed already today: the button says so and nothing is sent. */
     @Test
     public void signedTodayIsRefused() throws Exception {
         QianDActivity signIn = open("1");
@@ -66,7 +66,7 @@ public class SignInTest extends AppTestBase {
         assertEquals(before, server.getRequestCount());
     }
 
-    /** J88: sign-in state not loaded (here: its request failed): tapping signs in. */
+    /** sign-in state not loaded (here: its request failed): tapping signs in. */
     @Test
     public void signInWithoutTheLoadedStateSigns() throws Exception {
         route("sign_log/get_sign_data", "{\"status\":\"0\",\"error\":\"网络繁忙\"}");

@@ -46,7 +46,7 @@ public class TransferTest extends AppTestBase {
         return ShadowToast.getTextOfLatestToast();
     }
 
-    /** J91: transfer red packets to a user found by mobile, with the trade password. */
+    /** transfer red packets to a user found by mobile, with the trade password. */
     @Test
     public void transferToAUserFoundByMobile() throws Exception {
         Intent intent = new Intent();
@@ -77,7 +77,7 @@ public class TransferTest extends AppTestBase {
         assertEquals("转出成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J91: a replaced number needs its own lookup, and switching the asset while the password check runs leaves the transfer as confirmed. */
+    /** a replaced number needs its own lookup, and switching the asset while the password check runs leaves the transfer as confirmed. */
     @Test
     public void transferGoesToTheUserLookedUpForTheNumberShown() throws Exception {
         Intent intent = new Intent();
@@ -104,7 +104,7 @@ public class TransferTest extends AppTestBase {
                 && form.contains("password=123456"));
     }
 
-    /** J92: exchange in hundreds with the pay password. */
+    /** exchange in hundreds with the pay password. */
     @Test
     public void exchangeInHundreds() throws Exception {
         YbDhActivity exchange = Robolectric.buildActivity(YbDhActivity.class, new Intent()).setup().get();
@@ -123,7 +123,7 @@ public class TransferTest extends AppTestBase {
         waitUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J92: an amount beyond the number range gets the prompt. */
+    /** an amount beyond the number range gets the prompt. */
     @Test
     public void oversizedExchangeAmountIsPrompted() throws Exception {
         YbDhActivity exchange = Robolectric.buildActivity(YbDhActivity.class, new Intent()).setup().get();
@@ -131,7 +131,7 @@ public class TransferTest extends AppTestBase {
         assertEquals("请输入需要兑换的易贝", tap(exchange, R.id.vbdh_qedh));
     }
 
-    /** J93: the balance with its contribution values, and the top-up entry. */
+    /** the balance with its contribution values, and the top-up entry. */
     @Test
     public void balanceWithTopUpEntry() throws Exception {
         route("my_center/get_money_list", "{\"status\":\"1\",\"result\":[{\"id\":\"9\",\"value\":\"777\"},{\"id\":\"3\",\"value\":\"1\"}]}");

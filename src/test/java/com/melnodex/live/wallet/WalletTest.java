@@ -55,7 +55,7 @@ public class WalletTest extends AppTestBase {
         return wallet;
     }
 
-    /** J82: my wallet shows the balances; the rows open their records and work points. */
+    /** my wallet shows the balances; the rows open their records and work points. */
     @Test
     public void walletShowsBalancesAndDrillsDown() throws Exception {
         MyQbActivity wallet = openWallet();
@@ -74,7 +74,7 @@ public class WalletTest extends AppTestBase {
         assertEquals(QqGActivity.class.getName(), shadowOf(wallet).getNextStartedActivity().getComponent().getClassName());
     }
 
-    /** J82: the deduction coupons need real-name verification before withdrawal opens. */
+    /** the deduction coupons need real-name verification before withdrawal opens. */
     @Test
     public void couponsAskForVerificationFirst() throws Exception {
         user.setV_explain("");
@@ -90,7 +90,7 @@ public class WalletTest extends AppTestBase {
         assertEquals("11.5", withdraw.getStringExtra("DKQ"));
     }
 
-    /** J82: the coupon row tapped before the wallet has loaded (here: its request failed) opens nothing. */
+    /** the coupon row tapped before the wallet has loaded (here: its request failed) opens nothing. */
     @Test
     public void couponsBeforeTheWalletLoadsOpenNothing() throws Exception {
         answer("{\"status\":\"0\",\"error\":\"网络繁忙\"}");
@@ -100,7 +100,7 @@ public class WalletTest extends AppTestBase {
         assertNull(shadowOf(wallet).getNextStartedActivity());
     }
 
-    /** J83: records by kind: earned first, then used, for the kind the caller names. */
+    /** records by kind: earned first, then used, for the kind the caller names. */
     @Test
     public void recordsOfAKindEarnedAndUsed() throws Exception {
         answer("{\"status\":1,\"result\":{\"total_money\":\"88\",\"data\":[{\"remake\":\"签到奖励\",\"record\":\"+5\",\"time\":\"2026-03-01\"}]}}");
@@ -121,7 +121,7 @@ public class WalletTest extends AppTestBase {
         assertTrue(!texts(records).contains("签到奖励"));
     }
 
-    /** J84: work-point orders. */
+    /** work-point orders. */
     @Test
     public void workPointOrders() throws Exception {
         answer("{\"status\":\"1\",\"result\":{\"shop_name\":\"一号店\",\"qq_money_list\":\"120\",\"surplus_gongfen\":\"30\",\"lv\":\"2\","
@@ -133,7 +133,7 @@ public class WalletTest extends AppTestBase {
         assertTrue(shown, shown.contains("一号店") && shown.contains("120") && shown.contains("认购费用：99") && shown.contains("+10工分"));
     }
 
-    /** J84: a row reused for a record without order info shows none of the previous record's order. */
+    /** a row reused for a record without order info shows none of the previous record's order. */
     @Test
     public void reusedWorkPointRowDropsTheOrder() throws Exception {
         answer("{\"status\":\"1\",\"result\":{\"all_qq_money\":[{\"record\":\"+10工分\",\"order_info\":{\"order_no\":\"NO123\","
@@ -145,7 +145,7 @@ public class WalletTest extends AppTestBase {
         assertEquals("-5工分\n", visibleTexts(first));
     }
 
-    /** J83: ticket records: a later page without a data list keeps the screen and is asked again. */
+    /** ticket records: a later page without a data list keeps the screen and is asked again. */
     @Test
     public void ticketRecordsPageWithoutData() throws Exception {
         StringBuilder rows = new StringBuilder("{\"remake\":\"签到奖励\",\"record\":\"+5\",\"time\":\"2026-03-01\"}");

@@ -44,7 +44,7 @@ public class WithdrawalTest extends AppTestBase {
         enterPassword(password);
     }
 
-    /** J85: withdraw to the user's bank card with the trade password. */
+    /** withdraw to the user's bank card with the trade password. */
     @Test
     public void userWithdrawsToTheBankCard() throws Exception {
         route("withdrawal/add_withdrawal", "{\"status\":1}");
@@ -59,7 +59,7 @@ public class WithdrawalTest extends AppTestBase {
         assertEquals("兑换成功", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J85: a shop withdraws from its own card; a refusal shows the server's reason and stays. */
+    /** a shop withdraws from its own card; a refusal shows the server's reason and stays. */
     @Test
     public void shopWithdrawalAndRefusal() throws Exception {
         route("withdrawal/shop_add_withdrawal", "{\"status\":0,\"error\":\"余额不足\"}");
