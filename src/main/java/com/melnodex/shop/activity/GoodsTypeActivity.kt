@@ -266,7 +266,7 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
         params.put("shop_id", shop_id)
         params.put("is_purchase", goods_type)
         // Every page holds up to 15 items; page counts from the value in page.
-        params.put("page_size", 15)
+        params.put("page_size", MelnoDexApi.PAGE_SIZE)
         val type = object : TypeToken<BaseResponse<CurrencyBean>>() {}.type
         MelnoDexApi.requestProductHomeFee(params, object: JsonCallback<BaseResponse<CurrencyBean>>(type) {
             override fun onSuccess(response: Response<BaseResponse<CurrencyBean>>) {

@@ -114,7 +114,7 @@ class MoneyListActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
                 if (app_msgModel == null || app_msgModel.result == null) return
                 // Pages are expected to hold 15 items. A later page with fewer, for example 9, is
                 // treated as the last one and shows a toast.
-                if (page > 1 && (app_msgModel.result.data?.size ?: 0) < 15) {
+                if (page > 1 && (app_msgModel.result.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                     ToastUtils.showToast(applicationContext, "没有更多数据了")
                 }
                 // An empty later page steps the page back and keeps the rows shown; an empty page 1

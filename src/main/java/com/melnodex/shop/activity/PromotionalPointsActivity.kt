@@ -147,7 +147,7 @@ class PromotionalPointsActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener 
                             findViewById<TextView>(com.melnodex.live.R.id.tv_all).text = SpanUtils().append(data.result.total_money.toString()).append("").setFontSize(18, true).setForegroundColor(getColor(R.color.color_cc_f)).create()
                             // Fewer than 15 rows on a later page counts as the last page, e.g. 7
                             // rows on page 3 shows the toast; a short first page does not.
-                            if (page > 1 && (data.result.data?.size ?: 0) < 15) {
+                            if (page > 1 && (data.result.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                                 //已到最后一页
                                 ToastUtils.showToast(applicationContext, "2131821424")
                             }

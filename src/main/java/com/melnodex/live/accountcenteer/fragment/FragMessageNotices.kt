@@ -157,7 +157,7 @@ class FragMessageNotices : BaseFrag() {
                             if (mCurrentPage == 1 && mMessageNoticesListAdapter != null && mMessageNoticesListAdapter!!.items != null) {
                                 mMessageNoticesListAdapter!!.items.clear()
                             }
-                            if (mCurrentPage > 1 && (info.result.data?.size ?: 0) < 15) {
+                            if (mCurrentPage > 1 && (info.result.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                                 ToastUtils.showToast(activity, activity?.getString(R.string.sales_have_reached_the_bottom))
                             }
                             if (info.result.data != null && info.result.data.size > 0) {

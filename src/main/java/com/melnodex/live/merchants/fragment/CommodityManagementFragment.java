@@ -285,7 +285,7 @@ public class CommodityManagementFragment extends BaseFragment {
         }
         appRequestParams.put("type", mType);
         appRequestParams.put("page", page);
-        appRequestParams.put("page_size", 15);
+        appRequestParams.put("page_size", MelnoDexApi.PAGE_SIZE);
         Type type = new TypeToken<BaseResponse<MerchantShopBean>>() {
         }.getType();
         MelnoDexApi.requestShopGoodList(appRequestParams, new JsonCallback<BaseResponse<MerchantShopBean>>(type) {

@@ -93,7 +93,7 @@ class MutualApportionmentDetailsAct : BaseNoStatusAct() {
                             if (null != model.result) {
                                 // On pages after the first, fewer than 15 rows shows the "no more
                                 // data" toast. The rows are still added.
-                                if (mCurrentPage > 1 && (model.result.data?.size ?: 0) < 15) {
+                                if (mCurrentPage > 1 && (model.result.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                                     ToastUtils.showToast(
                                             applicationContext,
                                             getString(R.string.there_is_no_more_data)

@@ -265,7 +265,7 @@ public class ShoppingClassificationActivity extends OkGoBaseActivity {
         params.put("page", page);
         params.put("cate_id", cateId);
         final int requestSwitchCount = cateSwitchCount;
-        params.put("page_size", 15);
+        params.put("page_size", MelnoDexApi.PAGE_SIZE);
         MelnoDexApi.requestProductHome(getTag(), params, new StringCallback() {
             @Override
             public void onStart(Request<String, ? extends Request> request) {

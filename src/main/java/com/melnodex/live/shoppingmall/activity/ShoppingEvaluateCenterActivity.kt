@@ -132,7 +132,7 @@ class ShoppingEvaluateCenterActivity : BaseAct(), CompoundButton.OnCheckedChange
                                         // 15 is taken as the page size. A later page with fewer
                                         // items, such as 7, is treated as the last, so footer
                                         // loading is switched off.
-                                        if ((app_groupOrderListBean.result.data?.size ?: 0) < 15) {
+                                        if ((app_groupOrderListBean.result.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                                             ToastUtils.showToast(getApplicationContext(), "2131821424")
                                             findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh).setMode(PullToRefreshView.Mode.PULL_FROM_HEADER)
                                         }

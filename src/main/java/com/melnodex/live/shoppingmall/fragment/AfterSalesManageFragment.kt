@@ -90,7 +90,7 @@ class AfterSalesManageFragment : BaseFrag() {
                                         }
                                         if (mCurrentPage > 1) {
                                             // A page with fewer than 15 entries is the last one
-                                            if ((data.result!!.data?.size ?: 0) < 15) {
+                                            if ((data.result!!.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                                                 ToastUtils.showToast(activity, "2131821424")
                                                 // Footer loading stops once the last page arrives,
                                                 // and only a header refresh restores it.

@@ -205,7 +205,7 @@ class OrderManageFragment : BaseFrag() {
                             // as the last, so footer loading is turned off until a header pull,
                             // confirm or activity result sets PULL_BOTH again. Page 1 never
                             // triggers this, so a short first page leaves footer pulling on.
-                            if (mCurrentPage > 1 && (orderList.result.data?.size ?: 0) < 15) {
+                            if (mCurrentPage > 1 && (orderList.result.data?.size ?: 0) < MelnoDexApi.PAGE_SIZE) {
                                 ToastUtils.showToast(activity!!, getString(R.string.shopping_mall_refresh_end))
                                 view?.findViewById<FPullToRefreshView>(R.id.view_pull_to_refresh)!!.setMode(PullToRefreshView.Mode.PULL_FROM_HEADER)
                             }

@@ -168,7 +168,7 @@ public class ShopMerchandiseFragment extends BaseFragment {
         params.put("shop_id", mShopId);
         params.put("type", mType);
         params.put("page", page);
-        params.put("page_size", 15);
+        params.put("page_size", MelnoDexApi.PAGE_SIZE);
         // The TypeToken keeps the nested generic type BaseResponse<ShopMerchandiseBean> so
         // JsonCallback can parse it.
         Type type = new TypeToken<BaseResponse<ShopMerchandiseBean>>() {
