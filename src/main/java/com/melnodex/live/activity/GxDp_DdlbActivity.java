@@ -90,7 +90,7 @@ public class GxDp_DdlbActivity extends MyBaseActivity {
             @Override
             protected void handleData(int position, AGxdbDdlbListItemBinding binding) {
                 GxDpDdModel model = dpDdModelArrayList.get(position);
-                // Rows without a shop id show the product block and the rest show the order
+                // Rows with a shop id show the product block and the rest show the order
                 // details block. Each branch sets both visibilities so exactly one block shows.
                 if (MyGloble.isNotEmpty(model.getShop_id())) {
                     binding.gxdbDdlbItemXsdd.setVisibility(View.VISIBLE);

@@ -190,7 +190,7 @@ public class MyQbActivity extends MyBaseActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.myqb_dkq_ll:
-                // TxActivity opens only when IsSmRz_toActivity(this) returns true and the wallet
+                // WithdrawalActivity opens only when IsSmRz_toActivity(this) returns true and the wallet
                 // data has loaded. The current deduction coupon value goes along as the "DKQ" extra.
                 if (IsSmRz_toActivity(this) && userMoneyAllModel != null) {
                     Intent intent = new Intent(MyQbActivity.this, com.melnodex.live.accountcenteer.activity.WithdrawalActivity.class);
@@ -262,7 +262,7 @@ public class MyQbActivity extends MyBaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // Reloads on every return to the foreground. Balances changed in TxActivity,
+        // Reloads on every return to the foreground. Balances changed in WithdrawalActivity,
         // ChongZActivity or another screen then show up without recreating this one.
         iniData();
     }

@@ -190,9 +190,7 @@ public class PtLbActivity extends MyBaseActivity {
                 } else {
                     holder = (ViewHolder2) convertView.getTag();
                 }
-                // The element is cast here, so any other element type in getList() throws
-                // ClassCastException.
-                PtPzModel.PtPzListModel ptPzListModel = (PtPzModel.PtPzListModel) ptPzModel.getList().get(position);
+                PtPzModel.PtPzListModel ptPzListModel = ptPzModel.getList().get(position);
                 MyGloble.Load_pictur_yuan(PtLbActivity.this, ptPzListModel.getHead_image(), holder.ptlbPzItemImg);
                 holder.ptlbPzItemName.setText(ptPzListModel.getNick_name());
                 holder.ptlbPzItemNumber.setText(ptPzListModel.getNum());

@@ -123,7 +123,6 @@ public class PtYqXqActivity extends MyBaseActivity {
                 // can parse BaseResponse<ShoppingDetailsBean>. A plain class literal would lose
                 // the type argument to erasure.
                 Type type = new TypeToken<BaseResponse<ShoppingDetailsBean>>() {}.getType();
-                new MelnoDexApi();
                 MelnoDexApi.requestProductDetail("Detail", params, new JsonCallback<BaseResponse<ShoppingDetailsBean>>(type) {
 
                     @Override

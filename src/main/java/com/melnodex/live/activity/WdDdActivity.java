@@ -208,8 +208,7 @@ public class WdDdActivity extends MyBaseActivity {
                                 iniAdapter();
                             } else if ("NO".equals(IFRefresh)) {
                                 ajlbRefreshLayout.finishLoadMore();
-                                ArrayList<WdDdModel.WdDd_dataModel> list = new ArrayList<>();
-                                list = wdddModel.getData();
+                                ArrayList<WdDdModel.WdDd_dataModel> list = wdddModel.getData();
                                 for (int i = 0; i < list.size(); i++) {
                                     if ("0".equals(list.get(i).getIs_multi())) {
                                         WdDdModel.WdDd_data_order_detailsModel model = new WdDdModel.WdDd_data_order_detailsModel();

@@ -21,11 +21,9 @@ import com.melnodex.live.shoppingmall.bean.ShoppingDetailsBean;
 import com.melnodex.live.shoppingmall.bean.ShoppingNormBean;
 import com.melnodex.network.NetWorkApi;
 import com.melnodex.network.NewObserver;
-import com.melnodex.network.ResponseData;
 import com.melnodex.shop.activity.ConfirmOrderActivity;
 import com.melnodex.shop.activity.GoodsDetailsActivity;
 import com.melnodex.xianrou.util.StringUtils;
-import com.google.gson.reflect.TypeToken;
 import com.lzy.okgo.model.HttpParams;
 import com.lzy.okgo.model.Response;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
@@ -236,8 +234,6 @@ public class YcJhActivity extends MyBaseActivity {
     private void Topay(String id, String num) {
         HttpParams params = MelnoDexApi.appRequestParams();
         params.put("product_id", id);
-        new TypeToken<ResponseData<ShoppingDetailsBean>>() {
-        }.getType();
         MelnoDexApi.requestProductDetail("YcJhActivity", params, new JsonCallback<BaseResponse<ShoppingDetailsBean>>() {
             @Override
             public void onSuccess(Response<BaseResponse<ShoppingDetailsBean>> response) {

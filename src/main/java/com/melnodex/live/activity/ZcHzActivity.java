@@ -166,7 +166,6 @@ public class ZcHzActivity extends MyBaseActivity {
                     showMessage("请输入交易密码");
                     return;
                 }
-                int tp = tradeType;
                 Pdpassword();
                 break;
         }

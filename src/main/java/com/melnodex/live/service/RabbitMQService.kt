@@ -55,7 +55,7 @@ class RabbitMQService : Service(), TextToSpeech.OnInitListener {
     private fun setupConnectionFactory() {
         factory = ConnectionFactory()
         factory.host = com.melnodex.live.common.HostManager.getInstance().mqHost
-        factory.port = 5672
+        factory.port = ConnectionFactory.DEFAULT_AMQP_PORT
         factory.username = "YOUR_RABBITMQ_USERNAME"
         factory.password = "YOUR_RABBITMQ_PASSWORD"
 

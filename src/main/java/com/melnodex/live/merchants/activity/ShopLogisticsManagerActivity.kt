@@ -126,7 +126,6 @@ class ShopLogisticsManagerActivity : BaseAct() {
             mCurrentPage = 1
         }
 
-        var courierName = ""
         // The filter is the visible text of tv_logistics, so whatever label the popup wrote there
         // is sent as the courier name.
         var logisticsName =
@@ -134,13 +133,12 @@ class ShopLogisticsManagerActivity : BaseAct() {
         if (TextUtils.equals(logisticsName, "全部")) {
             logisticsName = ""
         }
-        courierName = logisticsName
-        Log.e(TAG, "getShopOrderList  courierName  = " + courierName)
+        Log.e(TAG, "getShopOrderList  courierName  = " + logisticsName)
 
         MelnoDexApi.requestShopOrderList(
             mCurrentPage,
             5,
-            courierName,
+            logisticsName,
             object : LoadingStringCallback() {
                 override fun onSuccess(response: Response<String>?) {
                     // Clear the list before parsing on page 1, so a refresh or filter change never
