@@ -16,6 +16,7 @@ import com.melnodex.live.shoppingmall.activity.OrderEvaluateActivity;
 import com.melnodex.live.shoppingmall.activity.ShoppingOrderDetailsActivity;
 import com.melnodex.live.shoppingmall.activity.ShoppingOrderManagementActivity;
 
+import com.sd.lib.pulltorefresh.FPullToRefreshView;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -115,5 +116,20 @@ public class OrderManagementTest extends MallTestBase {
         requestWith("order/order_list", "type=5&page=1");
         waitLaidOut(() -> rows(list) == 15);
         assertTrue(visibleTexts(row(list, 14)).contains("订单516"));
+    }
+
+    @Test
+    public void aLaterPageWithoutAListKeepsTheOrders() {
+        route("order/order_list", orders(601, 615, 9));
+        RecyclerView list = openToReceive(new ShoppingOrderManagementActivity[1], 15);
+        route("order/order_list", "{\"status\":1,\"result\":{}}");
+        View pull = list;
+        while (!(pull instanceof FPullToRefreshView)) {
+            pull = (View) pull.getParent();
+        }
+        ((FPullToRefreshView) pull).getOnRefreshCallback().onRefreshingFromFooter((FPullToRefreshView) pull);
+        requestWith("order/order_list", "type=5&page=2");
+        toastSays("没有更多数据了");
+        assertEquals(15, rows(list));
     }
 }
