@@ -46,14 +46,19 @@ public class RankingsTest extends FunTestBase {
         assertEquals(1, grid.getAdapter().getCount());
     }
 
-    // audition stars: first three on the podium, the rest listed from 4 on; the area tab asks by area
-    @Test
-    public void auditionStarsFillPodiumThenList() throws Exception {
+    /** Stars 星1 to 星4, best first. */
+    private static String fourStars() {
         StringBuilder stars = new StringBuilder("[");
         for (int i = 1; i <= 4; i++) {
             stars.append(i > 1 ? "," : "").append("{\"nick_name\":\"星").append(i).append("\",\"total_score\":\"").append(100 - i).append("\"}");
         }
-        ok("my_center/super_star", stars + "]");
+        return stars + "]";
+    }
+
+    // audition stars: first three on the podium, the rest listed from 4 on; the area tab asks by area
+    @Test
+    public void auditionStarsFillPodiumThenList() throws Exception {
+        ok("my_center/super_star", fourStars());
         ok("my_center/get_area_list", "[\"成都\"]");
         HxZxActivity page = Robolectric.buildActivity(HxZxActivity.class).setup().get();
         ListView rest = page.findViewById(R.id.hxzx_list);
@@ -72,11 +77,7 @@ public class RankingsTest extends FunTestBase {
     // another level with a single star leaves no earlier winners on the podium or in the list
     @Test
     public void anotherLevelShowsOnlyItsOwnStars() throws Exception {
-        StringBuilder stars = new StringBuilder("[");
-        for (int i = 1; i <= 4; i++) {
-            stars.append(i > 1 ? "," : "").append("{\"nick_name\":\"星").append(i).append("\",\"total_score\":\"").append(100 - i).append("\"}");
-        }
-        ok("super_area=1", stars + "]");
+        ok("super_area=1", fourStars());
         ok("super_area=2", "[{\"nick_name\":\"新星\",\"total_score\":\"50\"}]");
         HxZxActivity page = Robolectric.buildActivity(HxZxActivity.class).setup().get();
         ListView rest = page.findViewById(R.id.hxzx_list);

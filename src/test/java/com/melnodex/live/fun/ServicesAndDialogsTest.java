@@ -45,16 +45,21 @@ import java.util.Arrays;
 /** real-time messages spoken, announcement ticker, debug server switch, dialogs. */
 public class ServicesAndDialogsTest extends FunTestBase {
 
+    /** The broker on this machine, with the user RabbitMQService logs in as. */
+    private static ConnectionFactory broker() {
+        ConnectionFactory factory = new ConnectionFactory();
+        factory.setHost("127.0.0.1");
+        factory.setUsername("YOUR_RABBITMQ_USERNAME");
+        factory.setPassword("YOUR_RABBITMQ_PASSWORD");
+        return factory;
+    }
+
     // the main screen binds the message service, which speaks what the broker of the setting
     // holds for the user, and nothing sent to another user.
     @Test
     public void userMessagesFromTheBrokerAreSpoken() throws Exception {
         String me = user.getUser_id(), other = me + "0";
-        ConnectionFactory factory = new ConnectionFactory();
-        factory.setHost("127.0.0.1");
-        factory.setUsername("YOUR_RABBITMQ_USERNAME");
-        factory.setPassword("YOUR_RABBITMQ_PASSWORD");
-        try (Connection connection = factory.newConnection(); Channel channel = connection.createChannel()) {
+        try (Connection connection = broker().newConnection(); Channel channel = connection.createChannel()) {
             channel.exchangeDeclare("lzqjd_direct_exchange", BuiltinExchangeType.DIRECT);
             for (String id : new String[] {me, other}) {
                 channel.queueDeclare("user_" + id, false, false, false, null);
@@ -84,11 +89,7 @@ public class ServicesAndDialogsTest extends FunTestBase {
     @Test
     public void closingTheMainScreenReleasesTheBroker() throws Exception {
         String queue = "user_" + user.getUser_id();
-        ConnectionFactory factory = new ConnectionFactory();
-        factory.setHost("127.0.0.1");
-        factory.setUsername("YOUR_RABBITMQ_USERNAME");
-        factory.setPassword("YOUR_RABBITMQ_PASSWORD");
-        try (Connection connection = factory.newConnection(); Channel channel = connection.createChannel()) {
+        try (Connection connection = broker().newConnection(); Channel channel = connection.createChannel()) {
             channel.exchangeDeclare("lzqjd_direct_exchange", BuiltinExchangeType.DIRECT);
             channel.queueDeclare(queue, false, false, false, null);
             channel.queueBind(queue, "lzqjd_direct_exchange", user.getUser_id());

@@ -47,6 +47,17 @@ public class AddCommodityTest extends MerchantTestBase {
         return add;
     }
 
+    /** Opens the category pop-up and picks its first category, 水果. */
+    private static void pickFirstCategory(AddCommodityActivity add) {
+        waitUntil(() -> {
+            add.findViewById(R.id.classification_tv).performClick();
+            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv) != null;
+        });
+        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv);
+        waitUntil(() -> kinds.getChildCount() == 2);
+        kinds.getChildAt(0).findViewById(R.id.item_tv).performClick();
+    }
+
     private static void submit(AddCommodityActivity add) {
         shadowOf(Looper.getMainLooper()).idle();
         add.findViewById(com.zmm.gs.R.id.tv_click).performClick();
@@ -58,13 +69,7 @@ public class AddCommodityTest extends MerchantTestBase {
         AddCommodityActivity add = open();
         ((EditText) add.findViewById(R.id.add_commodity_et_title)).setText("红富士苹果");
         ((EditText) add.findViewById(R.id.add_commodity_et_describe)).setText("山东烟台，脆甜");
-        waitUntil(() -> {
-            add.findViewById(R.id.classification_tv).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv) != null;
-        });
-        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv);
-        waitUntil(() -> kinds.getChildCount() == 2);
-        kinds.getChildAt(0).findViewById(R.id.item_tv).performClick();
+        pickFirstCategory(add);
         assertEquals("水果", ((TextView) add.findViewById(R.id.classification_tv)).getText().toString());
 
         add.findViewById(R.id.specifications_tv).performClick();
@@ -116,13 +121,7 @@ public class AddCommodityTest extends MerchantTestBase {
         AddCommodityActivity add = open(7);
         ((EditText) add.findViewById(R.id.add_commodity_et_title)).setText("西瓜");
         ((EditText) add.findViewById(R.id.add_commodity_et_describe)).setText("沙地瓜");
-        waitUntil(() -> {
-            add.findViewById(R.id.classification_tv).performClick();
-            return ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv) != null;
-        });
-        RecyclerView kinds = ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.dialog_rv);
-        waitUntil(() -> kinds.getChildCount() == 2);
-        kinds.getChildAt(0).findViewById(R.id.item_tv).performClick();
+        pickFirstCategory(add);
         AddCommodityEvent spec = new AddCommodityEvent();
         spec.setStatus(1);
         spec.setmSpecificationsJson("[{\"norm_name\":\"一个\",\"price\":\"20\",\"settlement_price\":\"15\",\"postage\":\"0\"}]");
