@@ -76,9 +76,9 @@ class GoodsCarActivity : OkGoBaseActivity() {
             }
         }
         findViewById<View>(com.melnodex.live.R.id.jiesuan).setOnClickListener {
-            // One order line per checked cart row, carrying the row's norm, count and shop data.
-            // pay_type is always 3 here.
-            val details = carAdapter?.data?.filter { it.isCheck }?.map { aa ->
+            // One order line per checked cart row that has product info, carrying the row's norm,
+            // count and shop data. pay_type is always 3 here.
+            val details = carAdapter?.data?.filter { it.isCheck && it.product_info != null }?.map { aa ->
                 val datas = ShoppingDetailsBean().apply {
                     val productInfo = aa.product_info
                     is_purchase = productInfo.is_purchase.toString()
@@ -145,9 +145,9 @@ class GoodsCarActivity : OkGoBaseActivity() {
                     baseViewHolder.setText(R.id.item_direct_tv_title, info.shop_name)
                     baseViewHolder.setText(R.id.tv_specs, info.norm_name)
                     baseViewHolder.setText(R.id.tv_price, info.price)
+                    baseViewHolder.setText(R.id.tv_tips, "邮费 " + info.postage)
                 }
                 baseViewHolder.setText(R.id.shopping_pay_et, item.num.toString() + "")
-                baseViewHolder.setText(R.id.tv_tips, "邮费 " + info.postage)
                 baseViewHolder.setOnCheckedChangeListener(R.id.rb_shop, null)
                 baseViewHolder.setChecked(R.id.rb_shop, item.isCheck)
                 baseViewHolder.addOnClickListener(R.id.shopping_pay_iv_click_delete).addOnClickListener(R.id.shopping_pay_iv_click_add)

@@ -31,7 +31,11 @@ public class GoodsCarTest extends MallTestBase {
     private RecyclerView list;
 
     private GoodsCarActivity open() {
-        route("product/mycart", CART);
+        return open(CART);
+    }
+
+    private GoodsCarActivity open(String cart) {
+        route("product/mycart", cart);
         route("product/delect_cart", "{\"status\":1,\"result\":\"\"}");
         GoodsCarActivity a = Robolectric.buildActivity(GoodsCarActivity.class).setup().get();
         list = a.findViewById(R.id.rv_goods);
@@ -61,6 +65,20 @@ public class GoodsCarTest extends MallTestBase {
         assertEquals(1, beans.size());
         assertEquals(3, beans.get(0).getChoose_num());
         assertEquals(3, beans.get(0).getChooseNorm().getId());
+    }
+
+    @Test
+    public void aRowWithoutProductInfoShowsItsCountAndIsLeftOutOfTheOrder() throws Exception {
+        GoodsCarActivity a = open("{\"status\":1,\"result\":[{\"id\":72,\"product_id\":57,\"norm_id\":9,\"num\":4,"
+                + "\"shop_info\":{\"shop_title\":\"农场店\"}}," + CART.substring(CART.indexOf("{\"id\":71")));
+        assertEquals("4", ((TextView) row(list, 0).findViewById(R.id.shopping_pay_et)).getText().toString());
+        ((CheckBox) row(list, 0).findViewById(R.id.rb_shop)).setChecked(true);
+        ((CheckBox) row(list, 1).findViewById(R.id.rb_shop)).setChecked(true);
+        a.findViewById(R.id.jiesuan).performClick();
+        @SuppressWarnings("unchecked")
+        List<ShoppingDetailsBean> beans = (List<ShoppingDetailsBean>) nextStarted(a).getSerializableExtra("shoppingDetailsBeans");
+        assertEquals(1, beans.size());
+        assertEquals(8, beans.get(0).getChooseNorm().getId());
     }
 
     @Test
