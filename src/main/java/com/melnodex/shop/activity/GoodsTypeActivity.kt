@@ -139,8 +139,8 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
             override fun convert(baseViewHolder: BaseViewHolder, item: CurrencyListBean) {
                 MyGloble.Load_pictur_yj(this@GoodsTypeActivity,item.shop_logo, baseViewHolder.getView(R.id.iv_img),8) //图片
                 baseViewHolder.setText(R.id.tv_name, item.shop_name) //商品名称
-                // For type "4" the price unit comes from the selected category id. Other ids set
-                // no price text in this branch.
+                // For type "4" the price unit comes from the selected category id. Other ids show
+                // the price alone.
                 if ("4" == goods_type) {
                     baseViewHolder.setVisible(R.id.tv_exchange,true)
                     when(mCateId){
@@ -156,7 +156,9 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
                         "12"->{  //肉票
                             baseViewHolder.setText(R.id.tv_jg, item.shop_price + " 肉票")
                         }
-
+                        else->{
+                            baseViewHolder.setText(R.id.tv_jg, item.shop_price)
+                        }
                     }
 
                 } else {
@@ -232,9 +234,8 @@ class GoodsTypeActivity : OkGoBaseActivity(), OnRefreshLoadMoreListener {
             goods_type_tab.addTab(goods_type_tab.newTab())
             goods_type_tab.getTabAt(i)?.setText(types[i].cate_name)
         }
-        if("4" == goods_type){
-            // With an empty category list this indexes types[0] and throws. Other types skip this
-            // and request with mCateId still "".
+        if("4" == goods_type && types.isNotEmpty()){
+            // An empty category list skips this, and the request goes with mCateId still "".
             mCateId = types[hbindex].id.toString()
             goods_type_tab.getTabAt(hbindex)?.select()
         }

@@ -29,7 +29,11 @@ public class GoodsTypeTest extends MallTestBase {
     private RecyclerView list;
 
     private GoodsTypeActivity open(String type) {
-        route("product/product_cate", "{\"status\":1,\"result\":[{\"id\":1,\"cate_name\":\"蔬菜\"},{\"id\":12,\"cate_name\":\"肉类\"}]}");
+        return open(type, "[{\"id\":1,\"cate_name\":\"蔬菜\"},{\"id\":12,\"cate_name\":\"肉类\"}]");
+    }
+
+    private GoodsTypeActivity open(String type, String categories) {
+        route("product/product_cate", "{\"status\":1,\"result\":" + categories + "}");
         route("product/home_fee", GOODS_PAGE);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), GoodsTypeActivity.class)
                 .putExtra("goods_type", type).putExtra("shop_id", "9");
@@ -76,5 +80,20 @@ public class GoodsTypeTest extends MallTestBase {
         open("7");
         String form = fields(requestTo("product/home_fee"));
         assertTrue(form, form.contains("cate_id=&") && form.contains("is_purchase=7"));
+    }
+
+    @Test
+    public void exchangeZoneWithoutCategoriesListsAllGoods() {
+        open("4", "[]");
+        assertTrue(fields(requestTo("product/home_fee")).contains("cate_id=&"));
+    }
+
+    @Test
+    public void exchangeZoneCategoryWithoutUnitShowsThePriceAlone() {
+        GoodsTypeActivity a = open("4", "[{\"id\":1,\"cate_name\":\"红包\"},{\"id\":7,\"cate_name\":\"积分\"}]");
+        assertTrue(visibleTexts(list).contains("12.5 红包"));
+        ((TabLayout) a.findViewById(R.id.goods_type_tab)).getTabAt(1).select();
+        requestWith("product/home_fee", "cate_id=7&");
+        waitLaidOut(() -> visibleTexts(list).contains("12.5\n"));
     }
 }
