@@ -88,10 +88,10 @@ public class LiveRyActivty extends MyBaseActivity {
     public String GetQdjl(String Should_bean, String Task_number) {
         String qdjl = "0";
         try {
-            // Task_number is integer-divided by 10 before dividing. For example, "100" and "30"
-            // give 100 / 3 = 33.333333333333336, and "100" and "25" give 100 / 2 = 50.0. A parse
+            // Task_number is divided by 10.0 before dividing. For example, "100" and "30" give
+            // 100 / 3.0 = 33.333333333333336, and "10" and "5" give 10 / 0.5 = 20.0. A parse
             // failure, including null, leaves "0".
-            qdjl = (Double.parseDouble(Should_bean) / (Integer.parseInt(Task_number) / 10)) + "";
+            qdjl = (Double.parseDouble(Should_bean) / (Integer.parseInt(Task_number) / 10.0)) + "";
         } catch (Exception e) {
 
         }

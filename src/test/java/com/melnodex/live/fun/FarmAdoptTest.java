@@ -51,6 +51,17 @@ public class FarmAdoptTest extends FunTestBase {
                 && rows.contains("1/20天") && rows.contains("数量2 红包6  签到+30.0"));
     }
 
+    // a task shorter than ten days still shows its sign-in share
+    @Test
+    public void aFiveDayTaskShowsItsSignInShare() {
+        ok("new_kept_order/my_kept_order", "{\"list\":[{\"already_num\":\"1\",\"task_number\":\"5\",\"should_bean\":\"10\","
+                + "\"capita_num\":\"1\",\"already_bean\":\"2\"}]}");
+        ListView list = openAdoption().findViewById(R.id.ry_list);
+        waitLaidOut(() -> list.getChildCount() == 1);
+        String rows = visibleTexts(list);
+        assertTrue(rows, rows.contains("数量1 红包2  签到+20.0"));
+    }
+
     // adopt the booked pigs: the confirm pop-up shows what they bring and sends count and password
     @Test
     public void adoptTheBookedPigsWithThePassword() throws Exception {
