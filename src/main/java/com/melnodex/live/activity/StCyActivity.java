@@ -147,7 +147,7 @@ public class StCyActivity extends MyBaseActivity {
         double totalPrice = 0;
         for (int i = 0; i < jglist.size(); i++) {
             CurrencyListBean ls = jglist.get(i);
-            totalPrice += Utils.multiply(ls.getShop_price(), "" + ls.getChoose_num());
+            totalPrice = Utils.add(totalPrice, Utils.multiply(ls.getShop_price(), "" + ls.getChoose_num()));
         }
         aStcyBinding.stcyJg.setText("¥" + totalPrice);
     }
@@ -404,7 +404,7 @@ public class StCyActivity extends MyBaseActivity {
             double totalPrice = 0;
             for (int i = 0; i < jglist.size(); i++) {
                 CurrencyListBean ls = jglist.get(i);
-                totalPrice += Utils.multiply(ls.getShop_price(), "" + ls.getChoose_num());
+                totalPrice = Utils.add(totalPrice, Utils.multiply(ls.getShop_price(), "" + ls.getChoose_num()));
             }
             a_stcy_gm_pop_jg.setText("¥" + totalPrice);
         }

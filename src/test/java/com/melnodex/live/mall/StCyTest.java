@@ -57,6 +57,23 @@ public class StCyTest extends MallTestBase {
         assertEquals(WdDdActivity.class.getName(), nextStarted(pay).getComponent().getClassName());
     }
 
+    // dishes at 0.1 and 0.2 add up to 0.3 on the page and in the basket that goes to checkout
+    @Test
+    public void decimalPricesAddUpExactly() {
+        route("product/product_cate", "{\"status\":1,\"result\":[{\"id\":3,\"cate_name\":\"热菜\"}]}");
+        route("product/home_fee", "{\"status\":1,\"result\":{\"data\":["
+                + "{\"id\":\"61\",\"shop_name\":\"葱\",\"shop_price\":\"0.1\"},{\"id\":\"62\",\"shop_name\":\"蒜\",\"shop_price\":\"0.2\"}]}}");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), StCyActivity.class).putExtra("shop_id", "9");
+        StCyActivity a = Robolectric.buildActivity(StCyActivity.class, intent).setup().get();
+        RecyclerView dishes = a.findViewById(R.id.stcy_rv);
+        waitLaidOut(() -> rows(dishes) == 2);
+        row(dishes, 0).findViewById(R.id.stcy_rv_tv_add).performClick();
+        row(dishes, 1).findViewById(R.id.stcy_rv_tv_add).performClick();
+        assertEquals("¥0.3", ((TextView) a.findViewById(R.id.stcy_jg)).getText().toString());
+        a.findViewById(R.id.stcy_qjs).performClick();
+        assertEquals("¥0.3", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.a_stcy_gm_pop_jg)).getText().toString());
+    }
+
     // a shop without categories says so
     @Test
     public void shopWithoutCategoriesSaysSo() {
