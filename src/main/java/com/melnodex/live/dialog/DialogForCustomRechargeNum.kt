@@ -16,7 +16,7 @@ import com.melnodex.live.R
 /**
  * 充值自定义对话框
  */
-class DialogForCustomRechargeNum(val mRate: Int) : DialogFragment() {
+class DialogForCustomRechargeNum(val mRate: Int = 1) : DialogFragment() {
     
     companion object {
         private const val TAG = "DialogForCustomRecharge"
@@ -56,8 +56,9 @@ class DialogForCustomRechargeNum(val mRate: Int) : DialogFragment() {
         view.findViewById<TextView>(R.id.btn_reduce).setOnClickListener {
             val numStr = view.findViewById<EditText>(R.id.et_num).text
             val num = if (!TextUtils.isEmpty(numStr)) {
-                val tempNum = numStr.toString().toInt()
-                // The count never goes below 0. For example, 5 becomes 4, while 0 or -3 becomes 0.
+                val tempNum = numStr.toString().toIntOrNull() ?: 0
+                // The count never goes below 0. For example, 5 becomes 4, while 0, -3 or text that
+                // is not a whole number becomes 0.
                 if (tempNum < 1) 0 else tempNum - 1
             } else 0
             view.findViewById<EditText>(R.id.et_num).setText(num.toString())
@@ -73,8 +74,9 @@ class DialogForCustomRechargeNum(val mRate: Int) : DialogFragment() {
         view.findViewById<TextView>(R.id.btn_add).setOnClickListener {
             val numStr = view.findViewById<EditText>(R.id.et_num).text
             val num = if (!TextUtils.isEmpty(numStr)) {
-                val tempNum = numStr.toString().toInt()
-                // An empty field or any value below 1 jumps straight to 1.
+                val tempNum = numStr.toString().toIntOrNull() ?: 0
+                // An empty field, text that is not a whole number or any value below 1 jumps
+                // straight to 1.
                 if (tempNum < 1) 1 else tempNum + 1
             } else 1
             view.findViewById<EditText>(R.id.et_num).setText(num.toString())
@@ -91,8 +93,8 @@ class DialogForCustomRechargeNum(val mRate: Int) : DialogFragment() {
         
         view.findViewById<TextView>(R.id.btn_confirm).setOnClickListener {
             val numStr = view.findViewById<EditText>(R.id.et_num).text
-            // An empty or non-positive amount shows a toast and keeps the dialog open.
-            if (TextUtils.isEmpty(numStr) || numStr.toString().toDouble() <= 0) {
+            // An empty, non-numeric or non-positive amount shows a toast and keeps the dialog open.
+            if (TextUtils.isEmpty(numStr) || (numStr.toString().toDoubleOrNull() ?: 0.0) <= 0) {
                 SDToast.showToast("请输入充值金额")
                 return@setOnClickListener
             }

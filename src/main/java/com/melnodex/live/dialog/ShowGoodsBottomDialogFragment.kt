@@ -76,10 +76,12 @@ class ShowGoodsBottomDialogFragment : DialogFragment() {
     }
 
     /**
-     * Views are refilled from shoppingMallBean every time the dialog starts.
+     * Views are refilled from shoppingMallBean every time the dialog starts. A dialog that the
+     * system restores, without the setter call, has no bean and closes instead.
      */
     override fun onStart() {
         super.onStart()
+        if (!::shoppingMallBean.isInitialized) return dismiss()
         GlideUtils.loadLiveToView(shoppingMallBean.shop_logo, img_goods_img)
         tv_comment_num.text = getCommentNum(shoppingMallBean.comment_num)
         // A praise value of "98" shows as "98%好评".

@@ -13,11 +13,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.melnodex.hybrid.constant.ApkConstant;
 import com.melnodex.lib.dialog.FIDialogMenu;
 import com.melnodex.live.R;
 import com.melnodex.live.accountcenteer.activity.TransPswSettingActivity;
+import com.melnodex.live.accountcenteer.dialog.DialogZhupDh;
 import com.melnodex.live.activity.ChongZActivity;
 import com.melnodex.live.activity.LiveMainActivity;
 import com.melnodex.live.activity.OkRyActivty;
@@ -25,8 +27,10 @@ import com.melnodex.live.activity.SmRzActivity;
 import com.melnodex.live.appview.main.GongGaoView;
 import com.melnodex.live.common.HostManager;
 import com.melnodex.live.dao.UserModelDao;
+import com.melnodex.live.dialog.ShowGoodsBottomDialogFragment;
 import com.melnodex.live.model.RyYyModel;
 import com.melnodex.live.model.Ry_ListModel;
+import com.melnodex.live.shoppingmall.bean.ShoppingMallBean;
 import com.rabbitmq.client.BuiltinExchangeType;
 import com.rabbitmq.client.Channel;
 import com.rabbitmq.client.Connection;
@@ -190,5 +194,49 @@ public class ServicesAndDialogsTest extends FunTestBase {
         tap(pays.getChildAt(0));
         String form = fields(requestTo("product/add_pay"));
         assertTrue(form, form.contains("money=30.0") && form.contains("pay_type=wxpay") && !form.contains("rules_id"));
+    }
+
+    // the custom top-up dialog is back after the screen turns, and text that is no amount is refused there
+    @Test
+    public void customTopUpDialogOutlivesATurnAndRefusesText() throws Exception {
+        ok("order/recharge", "{\"data\":[{\"id\":3,\"diamonds\":\"100\",\"money\":\"10\"}],\"pay_list\":[{\"name\":\"微信\",\"pay_type\":\"wxpay\"}]}");
+        ActivityController<ChongZActivity> topUp = Robolectric.buildActivity(ChongZActivity.class).setup();
+        ViewGroup rules = topUp.get().findViewById(R.id.lv_payment_rule);
+        waitUntil(() -> rules.getChildCount() == 2);
+        tap(rules.getChildAt(1));
+        topUp.recreate();
+        View content = ((DialogFragment) topUp.get().getSupportFragmentManager().findFragmentByTag("DialogForCustomRechargeNum")).getView();
+        EditText amount = content.findViewById(R.id.et_num);
+        amount.setText("十");
+        content.findViewById(R.id.btn_confirm).performClick();
+        assertEquals("请输入充值金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        content.findViewById(R.id.btn_add).performClick();
+        assertEquals("1", amount.getText().toString());
+    }
+
+    // the live room's goods popup shows its goods, and closes when the screen turns and brings it back without them
+    @Test
+    public void goodsPopupShowsItsGoodsAndClosesAfterATurn() {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        ShoppingMallBean goods = new com.google.gson.Gson().fromJson("{\"id\":\"5\",\"shop_name\":\"土鸡蛋\",\"shop_price\":\"12\",\"comment_num\":3,\"praise\":\"98\"}", ShoppingMallBean.class);
+        new ShowGoodsBottomDialogFragment().setShoppingMallbean(goods).show(host.get().getSupportFragmentManager(), "goods");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("土鸡蛋", ((TextView) ShadowDialog.getLatestDialog().findViewById(com.zmm.gs.R.id.tv_goods_name)).getText().toString());
+        host.recreate();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(host.get().getSupportFragmentManager().findFragmentByTag("goods"));
+    }
+
+    // the count dialog of kind 3 refuses a count too large for a number, or text, as it refuses 11
+    @Test
+    public void countDialogRefusesTooLargeOrNoNumber() {
+        DialogZhupDh dialog = new DialogZhupDh(Robolectric.buildActivity(FragmentActivity.class).setup().get(), "", "", "3");
+        dialog.show();
+        for (String count : new String[] {"99999999999", "三"}) {
+            ((EditText) dialog.findViewById(R.id.et_number)).setText(count);
+            dialog.findViewById(R.id.tv_out).performClick();
+            assertEquals("输入次数不能大于10", lastToast());
+            assertTrue(dialog.isShowing());
+        }
     }
 }

@@ -66,13 +66,14 @@ class DialogZhupDh(context: Context, val userMoney: String, val titlename: Strin
         findViewById<TextView>(R.id.tv_out).setOnClickListener {
             val number = findViewById<EditText>(R.id.et_number).text.toString()
             val password = findViewById<EditText>(R.id.et_password).text.toString()
-            // Type "3" needs only a count no greater than 10. For example, "10" is accepted and
-            // "11" is rejected. The listener receives an empty password.
+            // Type "3" needs only a count no greater than 10. For example, "10" is accepted, while
+            // "11", a count too large for an Int or text that is not a number is rejected with the
+            // same message. The listener receives an empty password.
             if ("3" == type) {
                 if (TextUtils.isEmpty(number)) {
                     MyGloble.showMessage("请完善信息", context)
                 } else {
-                    if (number.toInt() > 10) {
+                    if ((number.toIntOrNull() ?: Int.MAX_VALUE) > 10) {
                         MyGloble.showMessage("输入次数不能大于10", context)
                     } else {
                         mOnConfirmClickListener?.onConfirm(number, "")
