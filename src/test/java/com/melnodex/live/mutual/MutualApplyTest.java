@@ -134,4 +134,41 @@ public class MutualApplyTest extends AppTestBase {
                 && sent.matches(".*prove=https://img\\.example/apply/\\d+\\.png&.*") && sent.matches(".*record=https://img\\.example/apply/\\d+\\.png.*"));
         waitUntil(form::isFinishing);
     }
+
+    /** a photo batch that fails to upload stops the form there; a retry sends the form with every photo. */
+    @Test
+    public void failedPhotoUploadSendsNoApplication() throws Exception {
+        route("help/my_help", "{\"status\":1,\"result\":[{\"id\":\"1\",\"name\":\"张三\",\"type\":1}]}");
+        MutualApplyOnlineAct form = Robolectric.buildActivity(MutualApplyOnlineAct.class).setup().get();
+        waitUntil(() -> "张三".equals(((TextView) form.findViewById(R.id.tv_help_name)).getText().toString()));
+        ((RadioButton) form.findViewById(R.id.btn_disease)).setChecked(true);
+        type(form, R.id.et_disease_name, "肺癌");
+        type(form, R.id.et_hospital_name, "人民医院");
+        type(form, R.id.et_description_of_disease, "二零二六年三月体检发现肺部阴影，入院确诊为肺癌需手术治疗");
+        pickPhoto(form, R.id.recycler_view_certificate);
+        pickPhoto(form, R.id.recycler_view_record);
+        ((TextView) form.findViewById(R.id.tv_selected_address)).setText("四川省 成都市 锦江区");
+        type(form, R.id.et_address_detail, "春熙路1号");
+        type(form, R.id.et_phone_num, "13800000000");
+        type(form, R.id.et_name_of_payee, "张三");
+        type(form, R.id.et_bank_card_num, "6222000011112222");
+        String sts = "{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\",\"endpoint\":\""
+                + server.url("/") + "\",\"bucket\":\"helpimg\",\"dir\":\"apply/\",\"oss_domain\":\"https://img.example/\"}";
+        answer(sts);
+        answer("");
+        answer("{\"status\":0,\"message\":\"无权限\"}");
+        form.findViewById(R.id.btn_action).performClick();
+        waitUntil(() -> "多=无权限".equals(ShadowToast.getTextOfLatestToast()));
+
+        answer(sts);
+        answer("");
+        answer(sts);
+        answer("");
+        answer("{\"status\":1}");
+        form.findViewById(R.id.btn_action).performClick();
+        String sent = fields(requestTo("help/apply_help"));
+        assertTrue(sent, sent.matches(".*prove=https://img\\.example/apply/\\d+\\.png&.*") && sent.matches(".*record=https://img\\.example/apply/\\d+\\.png.*"));
+        waitUntil(form::isFinishing);
+        assertEquals(1, countSent("help/apply_help"));
+    }
 }

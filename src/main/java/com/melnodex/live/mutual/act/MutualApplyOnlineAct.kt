@@ -722,7 +722,7 @@ class MutualApplyOnlineAct : BaseAct() ,View.OnClickListener{
      * The upload runs as a chain of three batches posted through mHandler: certificate (isStart),
      * then report (neither flag), then record (isEnd), then uploadApplyInfo(). The isStart/isEnd
      * pair picks the next message. It also picks who owns the progress dialog: it is shown only by
-     * the first batch and hidden only by the last.
+     * the first batch and hidden by the last, or by a batch whose photos fail to upload.
      */
     private fun uploadImg(imageList: ArrayList<AddImgBean>, isStart: Boolean, isEnd: Boolean) {
         //上传图片
@@ -753,13 +753,15 @@ class MutualApplyOnlineAct : BaseAct() ,View.OnClickListener{
                 }
             }
 
-            // A failed batch still sends the same next-step message as a success, so the chain
-            // continues to the next batch and finally to uploadApplyInfo(). onHideDialog() hides
-            // the dialog only when isEnd is set.
+            // A batch that holds photos and fails stops the chain and hides the dialog, so no
+            // application goes out without them. A batch with no photo (the optional report list)
+            // fails too and still sends the same next-step message as a success.
             override fun onUploadFail(message: String) {
                 onHideDialog()
                 showMessage(message)
-                if (isStart) {
+                if (imageList.size > 1) {
+                    AppDialogProgress.hideWaitDialog()
+                } else if (isStart) {
                     mHandler.sendEmptyMessage(MSG_WHAT_UPLOAD_IMAGE_START_FINISH)
                 } else if (!isStart && !isEnd) {
                     mHandler.sendEmptyMessage(MSG_WHAT_UPLOADING_IMAGE_FINISH)
