@@ -82,6 +82,17 @@ public class SettingsTest extends LoggedInTestBase {
         assertTrue(fields(requestTo("index/update_open_off")).contains("val=false"));
     }
 
+    // a saved switch whose answer carries no result is still a success
+    @Test
+    public void switchSavedWithoutResult() {
+        route("index/open_off", "{\"status\":1,\"result\":[{\"id\":\"4\",\"val\":true}]}");
+        route("index/update_open_off", "{\"status\":1}");
+        Switch recommend = Robolectric.buildActivity(MoreActivity.class).setup().get().findViewById(R.id.act_gxhtj);
+        waitUntil(recommend::isChecked);
+        recommend.performClick();
+        waitUntil(() -> "设置成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
     private static void visibleClick(Activity a, String text) {
         java.util.ArrayList<android.view.View> found = new java.util.ArrayList<>();
         a.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_TEXT);

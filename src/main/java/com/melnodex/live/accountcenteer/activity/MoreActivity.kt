@@ -85,7 +85,7 @@ class MoreActivity : BaseAct() {
         // stored the list.
         if (ysXgKgModels == null) return
         NetWorkApi(this).XgYsXgKg(ysXgKgModels!![0].id, b)
-            .subscribe(object : Observer<String> {
+            .subscribe(object : Observer<Any> {
                 override fun onSubscribe(d: Disposable) {
 
                 }
@@ -98,7 +98,7 @@ class MoreActivity : BaseAct() {
 
                 }
 
-                override fun onNext(t: String) {
+                override fun onNext(t: Any) {
                     ToastUtils.showToast(this@MoreActivity, "设置成功")
                 }
 
