@@ -67,6 +67,19 @@ public class MutualApplyTest extends AppTestBase {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(List.of(photo)));
     }
 
+    /** Adds one certificate and one record photo and the payee's details; returns the upload token answer. */
+    private String addPhotosAndPayee(MutualApplyOnlineAct form) throws Exception {
+        pickPhoto(form, R.id.recycler_view_certificate);
+        pickPhoto(form, R.id.recycler_view_record);
+        ((TextView) form.findViewById(R.id.tv_selected_address)).setText("四川省 成都市 锦江区");
+        type(form, R.id.et_address_detail, "春熙路1号");
+        type(form, R.id.et_phone_num, "13800000000");
+        type(form, R.id.et_name_of_payee, "李四");
+        type(form, R.id.et_bank_card_num, "6222000011112222");
+        return "{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\",\"endpoint\":\""
+                + server.url("/") + "\",\"bucket\":\"helpimg\",\"dir\":\"apply/\",\"oss_domain\":\"https://img.example/\"}";
+    }
+
     /**
      * the notice's confirm dialog opens the form; the form takes the applicant from my
      * family, the name picker switches it, and each missing field is refused in order; the filled
@@ -109,15 +122,7 @@ public class MutualApplyTest extends AppTestBase {
         assertEquals("请添加诊断证明、出院小结等", submit(form));
         assertEquals(1, server.getRequestCount());
 
-        pickPhoto(form, R.id.recycler_view_certificate);
-        pickPhoto(form, R.id.recycler_view_record);
-        ((TextView) form.findViewById(R.id.tv_selected_address)).setText("四川省 成都市 锦江区");
-        type(form, R.id.et_address_detail, "春熙路1号");
-        type(form, R.id.et_phone_num, "13800000000");
-        type(form, R.id.et_name_of_payee, "李四");
-        type(form, R.id.et_bank_card_num, "6222000011112222");
-        String sts = "{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\",\"endpoint\":\""
-                + server.url("/") + "\",\"bucket\":\"helpimg\",\"dir\":\"apply/\",\"oss_domain\":\"https://img.example/\"}";
+        String sts = addPhotosAndPayee(form);
         answer(sts);
         answer("");
         answer(sts);
@@ -145,15 +150,7 @@ public class MutualApplyTest extends AppTestBase {
         type(form, R.id.et_disease_name, "肺癌");
         type(form, R.id.et_hospital_name, "人民医院");
         type(form, R.id.et_description_of_disease, "二零二六年三月体检发现肺部阴影，入院确诊为肺癌需手术治疗");
-        pickPhoto(form, R.id.recycler_view_certificate);
-        pickPhoto(form, R.id.recycler_view_record);
-        ((TextView) form.findViewById(R.id.tv_selected_address)).setText("四川省 成都市 锦江区");
-        type(form, R.id.et_address_detail, "春熙路1号");
-        type(form, R.id.et_phone_num, "13800000000");
-        type(form, R.id.et_name_of_payee, "张三");
-        type(form, R.id.et_bank_card_num, "6222000011112222");
-        String sts = "{\"status\":1,\"AccessKeyId\":\"key\",\"AccessKeySecret\":\"secret\",\"SecurityToken\":\"sts\",\"endpoint\":\""
-                + server.url("/") + "\",\"bucket\":\"helpimg\",\"dir\":\"apply/\",\"oss_domain\":\"https://img.example/\"}";
+        String sts = addPhotosAndPayee(form);
         answer(sts);
         answer("");
         answer("{\"status\":0,\"message\":\"无权限\"}");
