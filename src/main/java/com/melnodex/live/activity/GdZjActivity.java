@@ -7,8 +7,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 
-import java.math.BigDecimal;
-
 import com.melnodex.base.MyBaseActivity;
 import com.melnodex.base.MyGloble;
 import com.melnodex.base.adapter.NewMyBaseAdapter;
@@ -18,6 +16,8 @@ import com.melnodex.live.model.GdZjModel;
 import com.melnodex.live.model.HhrModel;
 import com.melnodex.network.NetWorkApi;
 import com.melnodex.network.NewObserver;
+
+import java.math.BigDecimal;
 
 /**
  * Home screen for shareholders. It shows dividend totals, the partner list and links to the

@@ -65,15 +65,15 @@ public class PtLbActivity extends MyBaseActivity {
      */
     String ptpz_type = "";
     /**
-     * Replaced whole on each successful inidata response for the current pt_type. Row binding and item clicks read this
-     * field, so it must stay the list adapter1 was built with.
+     * Replaced whole on each successful inidata response for the current pt_type. Row binding and
+     * item clicks read this field, so it must stay the list adapter1 was built with.
      */
     ArrayList<PtLbModel> ptLbModelArrayList;
     MyBaseAdapter adapter1;
     MyBaseAdapter adapter2;
     /**
-     * Holds the latest inidata2 response for the current ptpz_type. The onSuccess handler assigns it before iniAdapter2
-     * runs, because that method and its rows read the list from here.
+     * Holds the latest inidata2 response for the current ptpz_type. The onSuccess handler assigns it
+     * before iniAdapter2 runs, because that method and its rows read the list from here.
      */
     PtPzModel ptPzModel;
 
